@@ -1,0 +1,47 @@
+public class DS {
+
+  public String Functional;
+  public String Priority;
+  public String Operational;
+  public String Comments;
+
+  /**
+   * Argument order maps to fields: Cat to Functional, Ro to Priority, Desi to Operational, Com to
+   * Comments.
+   */
+  public DS(String Cat, String Ro, String Desi,String Com) {
+      Functional = Cat;
+      Priority = Ro;
+      Operational = Desi;
+      Comments = Com;
+  }
+
+  /**
+   * Setters store values as given, including null.
+   */
+  public void setComments(String dato){
+      Comments = dato;
+  }
+  public void setFunctional(String dato){
+      Functional = dato;
+  }
+  public void setPriority(String dato){
+      Priority = dato;
+  }
+  public void setOperational(String dato){
+      Operational = dato;
+  }
+
+  public String getComments(){
+      return Comments;
+  }
+  public String getFunctional(){
+      return Functional;
+  }
+  public String getPriority(){
+      return Priority;
+  }
+  public String getOperational(){
+      return Operational;
+  }
+}

@@ -1,0 +1,56 @@
+public class PA {
+
+  public String Broad;
+  public String Rationale;
+  public String Detailed;
+  public String Actions;
+  public String Comments;
+
+
+  /**
+   * Order: Cat to Broad, Ro to Rationale, Desi to Detailed, Ac to Actions, Com to Comments.
+   */
+  public PA(String Cat, String Ro, String Desi, String Ac,String Com) {
+      Broad = Cat;
+      Rationale = Ro;
+      Detailed = Desi;
+      Actions = Ac;
+      Comments = Com;
+  }
+
+    /**
+     * Setters store any value, null included, without checks; the fields are public, so they can
+     * also be written directly.
+     */
+    public void setComments(String dato){
+      Comments = dato;
+    }
+    public void setBroad(String dato){
+      Broad = dato;
+    }
+    public void setRationale(String dato){
+      Rationale = dato;
+    }
+    public void setDetailed(String dato){
+      Detailed = dato;
+    }
+    public void setActions(String dato){
+      Actions = dato;
+    }
+
+    public String getComments(){
+      return Comments;
+    }
+    public String getBroad(){
+      return Broad;
+    }
+    public String getRationale(){
+      return Rationale;
+    }
+    public String getDetailed(){
+      return Detailed;
+    }
+    public String getActions(){
+      return Actions;
+    }
+}
