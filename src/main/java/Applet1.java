@@ -393,13 +393,15 @@ public class Applet1 extends JFrame {
   JMenuItem ExampleUE3;
 
   JMenuItemListener menuItemListener = new JMenuItemListener();
+  // Accept, Select All and Save as HTML... of the print dialog, made anew each time it opens.
+  JButton jB2b, jB3b, jB4b;
   BorderLayout bl1 = new BorderLayout();
   JFrame f1 = new JFrame();
   JEditorPane ep = new JEditorPane();
   JPopupMenu popup;
   JPopupMenu popupPanel;
   JFrame jFrame;
-  JPanelMio T2;
+  Mipanel T2;
   /**
    * Static, so one value is shared by every Applet1 instance rather than held per window.
    */
@@ -457,6 +459,11 @@ public class Applet1 extends JFrame {
      * up without rebuilding the listener.
      */
     final Applet1 owner;
+
+    /**
+     * List whose text a UE2/UE3 cell takes when it loses focus; null while none is offered.
+     */
+    static TypeList sourceList;
 
     PopupListener(Applet1 owner) {
       this.owner = owner;
@@ -880,7 +887,7 @@ public class Applet1 extends JFrame {
     this.setSize(new Dimension(1027, 655));
     this.addWindowListener(new WindowAdapter(){
       public void windowClosing(WindowEvent ee) {
-        formWindowClosing(ee);
+        this_windowClosing(ee);
       }
     });
 
@@ -2776,14 +2783,14 @@ void PrinterPA(String stri, PrinterJob printJob)
         JPanel jp1 = new JPanel();
         JPanel jp2 = new JPanel();
         JButton jB1b = new JButton();
-        JButton jB2b = new JButton();
+        jB2b = new JButton();
         JLabel jL1 = new JLabel();
         BorderLayout bL2 = new BorderLayout();
 
         JScrollPane jSP1 = new JScrollPane();
         JPanel jp3 = new JPanel();
-        JButton jB3b = new JButton();
-        JButton jB4b = new JButton();
+        jB3b = new JButton();
+        jB4b = new JButton();
 
         myFrame.getContentPane().setLayout(bL1);
         myFrame.setSize(new Dimension(526, 433));
@@ -2809,82 +2816,11 @@ void PrinterPA(String stri, PrinterJob printJob)
 
         });
 
-        jB2b.addActionListener(new java.awt.event.
-            ActionListener() {
-          public void actionPerformed(ActionEvent e) {
-            // Reads VJCBImprimir at click time, so it walks the checkbox list of the dialog opened
-            // most recently.
-            int x = VJCBImprimir.size();
-            JCheckBox jCBaux;
-            for (int ii = 0; ii < x; ii++) {
-              jCBaux = (JCheckBox) VJCBImprimir.elementAt(ii);
-              if (jCBaux.isSelected()) {
-                String llamado2 = jCBaux.getText();
-                // Turns a checkbox label into a form key. Other scenario labels keep the text
-                // between the first and second underscore, so AA2_Cat_Scenario1 becomes
-                // CatScenario. Labels without Scenario drop everything up to the first underscore,
-                // so AA1_Cat becomes Cat, and a label with no underscore, such as UA1, is kept
-                // whole.
-                if (llamado2.indexOf("Scenario") != -1) {
-                  if (llamado2.indexOf("UA2_") != -1) {
-                    // A UA2_ scenario label is read together with the checkbox after it, which the
-                    // loop then skips, and the key becomes UA2Scenario.
-                    ii++;
-                    jCBaux = (JCheckBox) VJCBImprimir.elementAt(ii);
-                    if (jCBaux.isSelected()) {
-                      String llamado22 = jCBaux.getText();
-
-                    }
-                    llamado2 = "UA2Scenario";
-                  }
-                  else {
-                    String llamado3 = llamado2.substring(llamado2.indexOf("_") + 1);
-                    llamado3 = llamado3.substring(0, llamado3.indexOf("_"));
-                    llamado2 = llamado3 + "Scenario";
-                  }
-                }
-                else {
-                  llamado2 = llamado2.substring(llamado2.indexOf("_") + 1);
-                }
-              }
-            }
-          }
-        });
-
-        jB3b.addActionListener(new java.awt.event.
-            ActionListener() {
-          public void actionPerformed(ActionEvent e) {
-            int x = VJCBImprimir.size();
-            JCheckBox jCBaux;
-            for (int ii = 0; ii < x; ii++) {
-              jCBaux = (JCheckBox) VJCBImprimir.elementAt(ii);
-              jCBaux.setSelected(true);
-            }
-          }
-        });
-
-        jB4b.addActionListener(new java.awt.event.
-            ActionListener() {
-          public void actionPerformed(ActionEvent e) {
-            // The HTML is written from tUserfit as it is when the button is pressed. The checked
-            // boxes are not passed to it.
-            FileDialog dialogo2 = new FileDialog(new Frame(), "Save AS", FileDialog.SAVE);
-            dialogo2.setVisible(true);
-            if (dialogo2.getFile() != null) {
-              HTMLForm printHTML2 = new HTMLForm();
-              // Any failure while writing is caught and only printed, and the dialog closes either
-              // way.
-              try {
-                printHTML2.formHTML2(tUserfit, String.valueOf(dialogo2.getFile()));
-              }
-              catch (Exception exc) {
-                System.out.println("xxx");
-                exc.toString();
-              }
-            }
-            myFrame.setVisible(false);
-          }
-        });
+        // Accept, Select All and Save as HTML... run the print dialog's own handlers.
+        PrintButtonListener printButtonListener = new PrintButtonListener();
+        jB2b.addActionListener(printButtonListener);
+        jB3b.addActionListener(printButtonListener);
+        jB4b.addActionListener(printButtonListener);
 
         myFrame.getContentPane().add(jp1, BorderLayout.CENTER);
         jp1.add(jL1, BorderLayout.NORTH);
@@ -3212,7 +3148,7 @@ void PrinterPA(String stri, PrinterJob printJob)
             formUA1();
           }
           else {
-            jScrollPane2.getViewport().add(new JPanelMio(), "Center");
+            jScrollPane2.getViewport().add(new Mipanel(), "Center");
             jScrollPane2.updateUI();
             jPanel1.remove(jPanel);
             hayFichero = 0;
@@ -4332,7 +4268,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     try{
                       Component comp = e.getComponent();
                       JTextArea justc = (JTextArea)comp;
-                      fsu.setCategory(justc.getText());
+                      varUA1.setCategory(justc.getText());
                     }
                     catch (Exception evento){
                       // Each handler prints its own code (1.1 to 1.5 here, 2.x and 3.x in the
@@ -4354,7 +4290,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     try{
                       Component comp = e.getComponent();
                       JTextArea justc = (JTextArea)comp;
-                      fsu.setRole(justc.getText());
+                      varUA1.setRole(justc.getText());
                     }
                     catch (Exception evento){
                       System.out.println("ERROR 1.2 "+evento);
@@ -4371,7 +4307,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     try{
                       Component comp = e.getComponent();
                       JTextArea justc = (JTextArea)comp;
-                      fsu.setDesign(justc.getText());
+                      varUA1.setDesign(justc.getText());
                     }
                     catch (Exception evento){
                       System.out.println("ERROR 1.3 "+evento);
@@ -4388,7 +4324,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     try{
                       Component comp = e.getComponent();
                       JTextArea justc = (JTextArea)comp;
-                      fsu.setAction(justc.getText());
+                      varUA1.setAction(justc.getText());
                     }
                     catch (Exception evento){
                       System.out.println("ERROR 1.4 "+evento);
@@ -4405,7 +4341,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     try{
                       Component comp = e.getComponent();
                       JTextArea justc = (JTextArea)comp;
-                      fsu.setComments(justc.getText());
+                      varUA1.setComments(justc.getText());
                     }
                     catch (Exception evento){
                       System.out.println("ERROR 1.5 "+evento);
@@ -4570,8 +4506,8 @@ void PrinterPA(String stri, PrinterJob printJob)
                     try{
                       Component comp = e.getComponent();
                       JTextArea justc = (JTextArea)comp;
-                      // fs is written on focus loss, in the same way as fsu in UA1.
-                      fs.setAttribute(justc.getText());
+                      // varUA2 is written on focus loss, in the same way as varUA1 in UA1.
+                      varUA2.setAttribute(justc.getText());
                     }
                     catch (Exception evento){
                       System.out.println("ERROR 2.1 "+evento);
@@ -4592,7 +4528,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     try{
                       Component comp = e.getComponent();
                       JTextArea justc = (JTextArea)comp;
-                      fs.setImplications(justc.getText());
+                      varUA2.setImplications(justc.getText());
                     }
                     catch (Exception evento){
                       System.out.println("ERROR 2.2 "+evento);
@@ -4609,7 +4545,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     try{
                       Component comp = e.getComponent();
                       JTextArea justc = (JTextArea)comp;
-                      fs.setDesired(justc.getText());
+                      varUA2.setDesired(justc.getText());
                     }
                     catch (Exception evento){
                       System.out.println("ERROR 2.3 "+evento);
@@ -4626,7 +4562,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     try{
                       Component comp = e.getComponent();
                       JTextArea justc = (JTextArea)comp;
-                      fs.setAction(justc.getText());
+                      varUA2.setAction(justc.getText());
                     }
                     catch (Exception evento){
                       System.out.println("ERROR 2.4 "+evento);
@@ -4643,7 +4579,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     try{
                       Component comp = e.getComponent();
                       JTextArea justc = (JTextArea)comp;
-                      fs.setComments(justc.getText());
+                      varUA2.setComments(justc.getText());
                     }
                     catch (Exception evento){
                       System.out.println("ERROR 2.5 "+evento);
@@ -4779,7 +4715,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     try{
                       Component comp = e.getComponent();
                       JTextArea justc = (JTextArea)comp;
-                      fs3.setDesired(justc.getText());
+                      varUA3.setDesired(justc.getText());
                     }
                     catch (Exception evento){
                       System.out.println("ERROR 3.1 "+evento);
@@ -4799,7 +4735,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     try{
                       Component comp = e.getComponent();
                       JTextArea justc = (JTextArea)comp;
-                      fs3.setConflicts(justc.getText());
+                      varUA3.setConflicts(justc.getText());
                     }
                     catch (Exception evento){
                       System.out.println("ERROR 3.2 "+evento);
@@ -4815,7 +4751,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     try{
                       Component comp = e.getComponent();
                       JTextArea justc = (JTextArea)comp;
-                      fs3.setPriorities(justc.getText());
+                      varUA3.setPriorities(justc.getText());
                     }
                     catch (Exception evento){
                       System.out.println("ERROR 3.3 "+evento);
@@ -4831,7 +4767,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     try{
                       Component comp = e.getComponent();
                       JTextArea justc = (JTextArea)comp;
-                      fs3.setComments(justc.getText());
+                      varUA3.setComments(justc.getText());
                     }
                     catch (Exception evento){
                       System.out.println("ERROR 3.4 "+evento);
@@ -5489,6 +5425,43 @@ void PrinterPA(String stri, PrinterJob printJob)
 			jPanel1.remove(jPanel);
 			jPanel1.add(jScrollPane2, BorderLayout.CENTER);
 			jScrollPane2.updateUI();
+		}
+	}
+
+	/**
+	 * Stores the text of the AA1, AA2 or AA3 cell that loses focus into its row of the form on
+	 * screen. The row is the cell's index in that form's Aux vector divided by the row width.
+	 */
+	void jTextArea_focusLost(FocusEvent e)
+	{
+		String text = ((JTextArea) e.getSource()).getText();
+		int i = VectorAA1Aux.indexOf(e.getSource());
+		if (i >= 0)
+		{
+			AA1 varAA1 = (AA1) VarTypeAA_S.getVecAA1().elementAt(i / 4);
+			if (i % 4 == 0) varAA1.setListScenarios(text);
+			if (i % 4 == 1) varAA1.setAttributes(text);
+			if (i % 4 == 2) varAA1.setActions(text);
+			if (i % 4 == 3) varAA1.setComments(text);
+		}
+		i = VectorAA2Aux.indexOf(e.getSource());
+		if (i >= 0)
+		{
+			AA2 varAA2 = (AA2) VarTypeAA_S2.getVecAA2().elementAt(i / 5);
+			if (i % 5 == 0) varAA2.setActivities(text);
+			if (i % 5 == 1) varAA2.setImplications(text);
+			if (i % 5 == 2) varAA2.setDesired(text);
+			if (i % 5 == 3) varAA2.setActions(text);
+			if (i % 5 == 4) varAA2.setComments(text);
+		}
+		i = VectorAA3Aux.indexOf(e.getSource());
+		if (i >= 0)
+		{
+			AA3 varAA3 = ((TypeAA_S3) VarTypeAA_S.getVecAA3().elementAt(i / 4)).getvarAA3();
+			if (i % 4 == 0) varAA3.setDesired(text);
+			if (i % 4 == 1) varAA3.setConflicts(text);
+			if (i % 4 == 2) varAA3.setPriorities(text);
+			if (i % 4 == 3) varAA3.setComments(text);
 		}
 	}
 
@@ -7327,11 +7300,10 @@ void jComboBox_focusGained(FocusEvent e) {
 				    });
 				lista.addFocusListener(new FocusListener() {
 					    public void focusGained(FocusEvent e) {
-						jComboBox_F2_focusGained(e);
+						jComboBox_focusGained(e);
 					    }
 
 					    public void focusLost(FocusEvent e) {
-						jComboBox_F2_focusLost(e);
 					    }
 					});
 				lista.setRenderer(renderer);
@@ -7349,10 +7321,9 @@ void jComboBox_focusGained(FocusEvent e) {
 				});
 			    lista.addFocusListener(new FocusListener() {
 				    public void focusGained(FocusEvent e) {
-					jComboBox_F2_focusGained(e);
+					jComboBox_focusGained(e);
 				    }
 				    public void focusLost(FocusEvent e) {
-					jComboBox_F2_focusLost(e);
 				    }
 				});
 			    lista.setRenderer(renderer);
@@ -7447,11 +7418,10 @@ void jComboBox_focusGained(FocusEvent e) {
 				    });
 				lista.addFocusListener(new FocusListener() {
 					    public void focusGained(FocusEvent e) {
-						jComboBox_F2_focusGained(e);
+						jComboBox_focusGained(e);
 					    }
 
 					    public void focusLost(FocusEvent e) {
-						jComboBox_F2_focusLost(e);
 					    }
 					});
 				lista.setRenderer(renderer);
@@ -7469,10 +7439,9 @@ void jComboBox_focusGained(FocusEvent e) {
 				});
 			    lista.addFocusListener(new FocusListener() {
 				    public void focusGained(FocusEvent e) {
-					jComboBox_F2_focusGained(e);
+					jComboBox_focusGained(e);
 				    }
 				    public void focusLost(FocusEvent e) {
-					jComboBox_F2_focusLost(e);
 				    }
 				});
 			    lista.setRenderer(renderer);

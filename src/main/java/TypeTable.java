@@ -15,7 +15,7 @@ public class TypeTable {
     //Objeto vector que almacenara los elementos de la tabla
     Vector VTable= new Vector();
     //Contenedor de la tabla, q sera la q se devolvera
-    public JPanelMio jPanel;
+    public Mipanel jPanel;
     //Tamaño de X e Y, es necesario para poder acceder al vector
  	int TamX,TamY;
 
@@ -24,7 +24,7 @@ public class TypeTable {
 		TamY=y;
 		//crear la tabla de x*Y celdas y añadirsela al panel principal
 		JPanel jPanel1 = new JPanel();
-		jPanel=new JPanelMio();
+		jPanel=new Mipanel();
 		jPanel.setLayout(new BorderLayout());
 		jPanel1.setLayout(new BoxLayout(jPanel1, BoxLayout.Y_AXIS));
 		//crear las x y las y en forma de box...
@@ -79,7 +79,7 @@ public class TypeTable {
         // Returns only the first component, and throws if the cell is empty.
         return R.getComponent(0);
     }
-    public JPanelMio getTable(){
+    public Mipanel getTable(){
         return jPanel;
     }
 
