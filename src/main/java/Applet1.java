@@ -658,7 +658,7 @@ public class Applet1 extends JFrame {
                         form = 2005;
                         VarTypeAA_S = taas3;
                         stakeholder = taas3.getUA1().getCategory();
-                        date.setText(taas3.getdateAA1());
+                        date.setText(taas3.getdateAA3());
                         Title.setText(tUserfit.getform().getnombre());
                         formAA3(taas3.getVecAA3());
 
@@ -1689,7 +1689,7 @@ public class Applet1 extends JFrame {
 
 	  stakeholder=taas3.getUA1().getCategory();
 
-	  date.setText(taas3.getdateAA1());
+	  date.setText(taas3.getdateAA3());
 	  Title.setText(tUserfit.getform().getnombre());
 	  formAA3(taas3.getVecAA3());
      }
@@ -4280,6 +4280,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                 jta.setText(varUA1.getCategory());
                 // Areas are appended five per entry in column order: category, role, design,
                 // action, comments. The loop below relies on this order and count.
+                jta.addFocusListener(new AppletQuienFocus57(this));
                 VectorUA1Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.addMouseListener(popupListener);
@@ -4297,6 +4298,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
+                jta.addFocusListener(new AppletQuienFocus57(this));
                 VectorUA1Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.addMouseListener(popupListener);
@@ -4314,6 +4316,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
+                jta.addFocusListener(new AppletQuienFocus57(this));
                 VectorUA1Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.addMouseListener(popupListener);
@@ -4331,6 +4334,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
+                jta.addFocusListener(new AppletQuienFocus57(this));
                 VectorUA1Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.addMouseListener(popupListener);
@@ -4348,6 +4352,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
+                jta.addFocusListener(new AppletQuienFocus57(this));
                 VectorUA1Aux.addElement(jta);
 
             }
@@ -4517,6 +4522,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                 jta.setText(varUA2.getAttribute());
                 // Order per entry is attribute, implications, desired, action, comments. It must
                 // match the header columns A1 to A5 below.
+                jta.addFocusListener(new AppletQuienFocus57(this));
                 VectorUA2Aux.addElement(jta);
 
                 jta = new JTextArea();
@@ -4535,6 +4541,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
+                jta.addFocusListener(new AppletQuienFocus57(this));
                 VectorUA2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -4552,6 +4559,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
+                jta.addFocusListener(new AppletQuienFocus57(this));
                 VectorUA2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -4569,6 +4577,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
+                jta.addFocusListener(new AppletQuienFocus57(this));
                 VectorUA2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -4586,6 +4595,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
+                jta.addFocusListener(new AppletQuienFocus57(this));
                 VectorUA2Aux.addElement(jta);
             }
             Col3.setBorder(BorderFactory.createLineBorder(Color.black));
@@ -4725,6 +4735,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                 jta.setText(varUA3.getDesired());
                 // Appended four per entry, in column order. The loop below divides by four and
                 // depends on it.
+                jta.addFocusListener(new AppletQuienFocus57(this));
                 VectorUA3Aux.addElement(jta);
 
                 jta = new JTextArea();
@@ -4742,6 +4753,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
+                jta.addFocusListener(new AppletQuienFocus57(this));
                 VectorUA3Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -4758,6 +4770,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
+                jta.addFocusListener(new AppletQuienFocus57(this));
                 VectorUA3Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -4774,6 +4787,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
+                jta.addFocusListener(new AppletQuienFocus57(this));
                 VectorUA3Aux.addElement(jta);
             }
             Col3.setBorder(BorderFactory.createLineBorder(Color.black));
@@ -4939,6 +4953,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				);
 				jta.setText(varAA1.getListScenarios());
 
+				jta.addFocusListener(new AppletQuienFocus58(this));
 				VectorAA1Aux.addElement(jta);
 				jta = new JTextArea();
 				jta.setLineWrap(true);
@@ -4950,6 +4965,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
+				jta.addFocusListener(new AppletQuienFocus58(this));
 				VectorAA1Aux.addElement(jta);
 				jta = new JTextArea();
 				jta.setLineWrap(true);
@@ -4961,6 +4977,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
+				jta.addFocusListener(new AppletQuienFocus58(this));
 				VectorAA1Aux.addElement(jta);
 				jta = new JTextArea();
 				jta.setLineWrap(true);
@@ -4972,6 +4989,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
+				jta.addFocusListener(new AppletQuienFocus58(this));
 				VectorAA1Aux.addElement(jta);
 			}
 
@@ -5119,6 +5137,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				}
 				);
 				jta.setText(varAA2.getActivities());
+				jta.addFocusListener(new AppletQuienFocus58(this));
 				VectorAA2Aux.addElement(jta);
 
 				jta = new JTextArea();
@@ -5131,6 +5150,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
+				jta.addFocusListener(new AppletQuienFocus58(this));
 				VectorAA2Aux.addElement(jta);
 
 
@@ -5144,6 +5164,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
+				jta.addFocusListener(new AppletQuienFocus58(this));
 				VectorAA2Aux.addElement(jta);
 				jta = new JTextArea();
 				jta.setLineWrap(true);
@@ -5155,6 +5176,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
+				jta.addFocusListener(new AppletQuienFocus58(this));
 				VectorAA2Aux.addElement(jta);
 				jta = new JTextArea();
 				jta.setLineWrap(true);
@@ -5166,6 +5188,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
+				jta.addFocusListener(new AppletQuienFocus58(this));
 				VectorAA2Aux.addElement(jta);
 			}
 
@@ -5316,6 +5339,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				}
 				);
 				jta.setText(varAA3.getDesired());
+				jta.addFocusListener(new AppletQuienFocus58(this));
 				VectorAA3Aux.addElement(jta);
 				jta = new JTextArea();
 				jta.setLineWrap(true);
@@ -5326,6 +5350,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
+				jta.addFocusListener(new AppletQuienFocus58(this));
 				VectorAA3Aux.addElement(jta);
 				jta = new JTextArea();
 				jta.setLineWrap(true);
@@ -5336,6 +5361,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
+				jta.addFocusListener(new AppletQuienFocus58(this));
 				VectorAA3Aux.addElement(jta);
 				jta = new JTextArea();
 				jta.setLineWrap(true);
@@ -5346,6 +5372,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
+				jta.addFocusListener(new AppletQuienFocus58(this));
 				VectorAA3Aux.addElement(jta);
 			}
 
@@ -5525,6 +5552,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					new java.awt.event.FocusAdapter() {
 					});
 				jta.setText(varPA.getBroad());
+				jta.addFocusListener(new AppletQuienFocus59(this));
 				this.VectorPAAux.addElement(jta);
 
 				jta = new JTextArea();
@@ -5534,6 +5562,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(
 					new java.awt.event.FocusAdapter() {
 					});
+				jta.addFocusListener(new AppletQuienFocus59(this));
 				this.VectorPAAux.addElement(jta);
 
 				jta = new JTextArea();
@@ -5543,6 +5572,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(
 					new java.awt.event.FocusAdapter() {
 					});
+				jta.addFocusListener(new AppletQuienFocus59(this));
 				this.VectorPAAux.addElement(jta);
 
 				jta = new JTextArea();
@@ -5552,6 +5582,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(
 					new java.awt.event.FocusAdapter() {
 					});
+				jta.addFocusListener(new AppletQuienFocus59(this));
 				this.VectorPAAux.addElement(jta);
 				
 				jta = new JTextArea();
@@ -5561,6 +5592,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(
 					new java.awt.event.FocusAdapter() {
 					});
+				jta.addFocusListener(new AppletQuienFocus59(this));
 				this.VectorPAAux.addElement(jta);
 			}
 
@@ -5726,6 +5758,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				// queries stand out like a row label.
 				jta.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 				jta.setBackground(new Color(216, 208, 200));
+				jta.addFocusListener(new AppletQuienFocus59(this));
 				this.VectorECAux.addElement(jta);
 
 				jta = new JTextArea();
@@ -5735,6 +5768,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(
 					new java.awt.event.FocusAdapter() {
 					});
+				jta.addFocusListener(new AppletQuienFocus59(this));
 				this.VectorECAux.addElement(jta);
 
 				jta = new JTextArea();
@@ -5745,6 +5779,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(
 					new java.awt.event.FocusAdapter() {
 					});
+				jta.addFocusListener(new AppletQuienFocus59(this));
 				this.VectorECAux.addElement(jta);
 
 				jta = new JTextArea();
@@ -5754,6 +5789,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(
 					new java.awt.event.FocusAdapter() {
 					});
+				jta.addFocusListener(new AppletQuienFocus59(this));
 				this.VectorECAux.addElement(jta);
 
 				jta = new JTextArea();
@@ -5763,6 +5799,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(
 					new java.awt.event.FocusAdapter() {
 					});
+				jta.addFocusListener(new AppletQuienFocus59(this));
 				this.VectorECAux.addElement(jta);
 			}
 
@@ -6209,6 +6246,7 @@ if (hayFichero==1) {
       // Only the Function column gets the header font and shade, and it stays editable.
       jta.setFont(new Font("Dialog", 3, 12));
       jta.setBackground(new Color(216, 208, 200));
+      jta.addFocusListener(new AppletQuienFocus60(this));
       VectorPEAux.addElement(jta);
       
       jta = new JTextArea();
@@ -6224,6 +6262,7 @@ if (hayFichero==1) {
       public void focusGained(FocusEvent ev) {}
       });
       
+      jta.addFocusListener(new AppletQuienFocus60(this));
       VectorPEAux.addElement(jta);
       
       jta = new JTextArea();
@@ -6239,6 +6278,7 @@ if (hayFichero==1) {
       public void focusGained(FocusEvent ev) {}
       });
       
+      jta.addFocusListener(new AppletQuienFocus60(this));
       VectorPEAux.addElement(jta);
       
       jta = new JTextArea();
@@ -6254,6 +6294,7 @@ if (hayFichero==1) {
       public void focusGained(FocusEvent ev) {}
       });
       
+      jta.addFocusListener(new AppletQuienFocus60(this));
       VectorPEAux.addElement(jta);
       
       jta = new JTextArea();
@@ -6269,6 +6310,7 @@ if (hayFichero==1) {
       public void focusGained(FocusEvent ev) {}
       });
       
+      jta.addFocusListener(new AppletQuienFocus60(this));
       VectorPEAux.addElement(jta);
       
       jta = new JTextArea();
@@ -6284,6 +6326,7 @@ if (hayFichero==1) {
       public void focusGained(FocusEvent ev) {}
       });
       
+      jta.addFocusListener(new AppletQuienFocus60(this));
       VectorPEAux.addElement(jta);
       
       }
@@ -7960,6 +8003,7 @@ void jComboBox_focusGained(FocusEvent e) {
                                         jComboBox_itemStateChanged(e);
                                     }
                                 });
+                                lista.addFocusListener(new AppletComboFocus63(this));
                                 lista.addFocusListener(new FocusListener(){
                                     public void focusGained(FocusEvent fe){
                                     }
@@ -7983,6 +8027,7 @@ void jComboBox_focusGained(FocusEvent e) {
                                     jComboBox_itemStateChanged(e);
                                 }
                             });
+                            lista.addFocusListener(new AppletComboFocus65(this));
                             lista.addFocusListener(new FocusListener(){
                                 public void focusGained(FocusEvent fe){
                                 }
@@ -8087,6 +8132,7 @@ void jComboBox_focusGained(FocusEvent e) {
                                         jComboBox_itemStateChanged(e);
                                     }
                                 });
+                                lista.addFocusListener(new AppletComboFocus67(this));
                                 lista.addFocusListener(new FocusListener(){
                                     public void focusGained(FocusEvent fe){
                                     }
@@ -8107,6 +8153,7 @@ void jComboBox_focusGained(FocusEvent e) {
                                     jComboBox_itemStateChanged(e);
                                 }
                             });
+                            lista.addFocusListener(new AppletComboFocus69(this));
                             lista.addFocusListener(new FocusListener(){
                                 public void focusGained(FocusEvent fe){
                                 }
@@ -8283,6 +8330,7 @@ void jComboBox_focusGained(FocusEvent e) {
            // The four addElement calls per entry must stay in this order and match the header
            // order A1 to A4, because both the /4 lookup and the placement loop assume it.
            jta.setText(varRS.getDesired());
+        jta.addFocusListener(new AppletQuienFocus78(this));
         VectorRSAux.addElement(jta);
         jta = new JTextArea();
         jta.setLineWrap(true);
@@ -8297,6 +8345,7 @@ void jComboBox_focusGained(FocusEvent e) {
                   }
                 }
               });
+              jta.addFocusListener(new AppletQuienFocus79(this));
               VectorRSAux.addElement(jta);
               jta = new JTextArea();
               jta.setLineWrap(true);
@@ -8311,6 +8360,7 @@ void jComboBox_focusGained(FocusEvent e) {
                }
               }                          
              });
+             jta.addFocusListener(new AppletQuienFocus80(this));
              VectorRSAux.addElement(jta);
              jta = new JTextArea();
              jta.setLineWrap(true);
@@ -8325,6 +8375,7 @@ void jComboBox_focusGained(FocusEvent e) {
                }
              }
            });
+           jta.addFocusListener(new AppletQuienFocus81(this));
            VectorRSAux.addElement(jta);
       }
 
@@ -8487,6 +8538,7 @@ if (hayFichero==1){
        });
        jta.setText(varDS.getFunctional());
 
+       jta.addFocusListener(new AppletQuienFocus82(this));
        VectorDSAux.addElement(jta);
        jta = new JTextArea();
        jta.setLineWrap(true);
@@ -8502,6 +8554,7 @@ if (hayFichero==1){
          }
        });
 
+       jta.addFocusListener(new AppletQuienFocus83(this));
        VectorDSAux.addElement(jta);
        jta = new JTextArea();
        jta.setLineWrap(true);
@@ -8517,6 +8570,7 @@ if (hayFichero==1){
          }
        });
   
+       jta.addFocusListener(new AppletQuienFocus84(this));
        VectorDSAux.addElement(jta);
        jta = new JTextArea();
        jta.setLineWrap(true);
@@ -8531,6 +8585,7 @@ if (hayFichero==1){
           }
          }
        });
+       jta.addFocusListener(new AppletQuienFocus85(this));
        VectorDSAux.addElement(jta);
   }
 
@@ -8681,6 +8736,7 @@ if (hayFichero==1){
 
       jta.setText(varUE1.getPurpose());
 
+      jta.addFocusListener(new AppletQuienFocus86(this));
       VectorUE1Aux.addElement(jta);
       jta = new JTextArea();
       jta.setLineWrap(true);
@@ -8693,6 +8749,7 @@ if (hayFichero==1){
 
       // Still added, so every row keeps four entries and the index/4 lookup of the other columns
       // stays correct.
+      jta.addFocusListener(new AppletQuienFocus87(this));
       VectorUE1Aux.addElement(jta);
       jta = new JTextArea();
       jta.setLineWrap(true);
@@ -8707,6 +8764,7 @@ if (hayFichero==1){
         }
       }
      });
+     jta.addFocusListener(new AppletQuienFocus88(this));
      VectorUE1Aux.addElement(jta);
      jta = new JTextArea();
      jta.setLineWrap(true);
@@ -8721,6 +8779,7 @@ if (hayFichero==1){
        }
       }
     });
+    jta.addFocusListener(new AppletQuienFocus89(this));
     VectorUE1Aux.addElement(jta);
   }
 
@@ -8882,6 +8941,7 @@ if (hayFichero==1){
                 // activities, measurement, criteria, comments, user type, type of activity,
                 // priority. The table loop reads them back in groups of nine, so adding, dropping
                 // or reordering one shifts every later cell.
+                jta.addFocusListener(new AppletQuienFocus90(this));
                 VectorUE2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -8908,6 +8968,7 @@ if (hayFichero==1){
 
                     ;
                 });
+                jta.addFocusListener(new AppletQuienFocus91(this));
                 VectorUE2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -8934,6 +8995,7 @@ if (hayFichero==1){
 
                     ;
                 });
+                jta.addFocusListener(new AppletQuienFocus92(this));
                 VectorUE2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -8960,6 +9022,7 @@ if (hayFichero==1){
 
                     ;
                 });
+                jta.addFocusListener(new AppletQuienFocus93(this));
                 VectorUE2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -8986,6 +9049,7 @@ if (hayFichero==1){
 
                     ;
                 });
+                jta.addFocusListener(new AppletQuienFocus94(this));
                 VectorUE2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9012,6 +9076,7 @@ if (hayFichero==1){
 
                     ;
                 });
+                jta.addFocusListener(new AppletQuienFocus95(this));
                 VectorUE2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9038,6 +9103,7 @@ if (hayFichero==1){
 
                     ;
                 });
+                jta.addFocusListener(new AppletQuienFocus96(this));
                 VectorUE2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9064,6 +9130,7 @@ if (hayFichero==1){
 
                     ;
                 });
+                jta.addFocusListener(new AppletQuienFocus97(this));
                 VectorUE2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9090,6 +9157,7 @@ if (hayFichero==1){
 
                     ;
                 });
+                jta.addFocusListener(new AppletQuienFocus98(this));
                 VectorUE2Aux.addElement(jta);
             }
             // The header fields are replaced with new areas on each call, so headers are not
@@ -9297,6 +9365,7 @@ if (hayFichero==1){
                 // The four areas per UE3 entry are added as products, criteria, actions, comments.
                 // This matches header columns A1 to A4 and the groups of four read below.
                 jta.setText(varUE3.getProducts());
+                jta.addFocusListener(new AppletQuienFocus99(this));
                 VectorUE3Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9321,6 +9390,7 @@ if (hayFichero==1){
 
                     ;
                 });
+                jta.addFocusListener(new AppletQuienFocus99(this));
                 VectorUE3Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9345,6 +9415,7 @@ if (hayFichero==1){
 
                     ;
                 });
+                jta.addFocusListener(new AppletQuienFocus99(this));
                 VectorUE3Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9369,6 +9440,7 @@ if (hayFichero==1){
 
                     ;
                 });
+                jta.addFocusListener(new AppletQuienFocus99(this));
                 VectorUE3Aux.addElement(jta);
             }
             Col3.setBorder(BorderFactory.createLineBorder(Color.black));
@@ -12983,7 +13055,7 @@ void addRowPopupMenu(int posicion){
                                                       aux = (JTextArea)VectorUE2Aux.elementAt(vaux);
                                                       if (quienfocus.equals(aux))
                                                       {   this.tUserfit.getVectorUE2().removeElementAt((int)(vaux/9));
-                                                          this.tUserfit.getVectorUE3().removeElementAt((int)(vaux/4));
+                                                          this.tUserfit.getVectorUE3().removeElementAt((int)(vaux/9));
                                                           this.formUE2();
                                                       }
                                                     }
@@ -19072,6 +19144,7 @@ void GetFormsPAM(Node node){
 			    												 			    }
 			    										 	});
 
+			    										 jtac.addFocusListener(new AppletComboFocus71(this));
 			    										 jtac.addFocusListener(new java.awt.event.FocusAdapter() {
 			    											public void focusGained(FocusEvent e) {
 						    	 
@@ -19176,6 +19249,7 @@ void GetFormsPAM(Node node){
 		    	 jComboBox_itemStateChanged(e);
 		    	 			    }
 	 		});
+				    						   	 	         jtac.addFocusListener(new AppletComboFocus73(this));
 				    						   	 	         jtac.addFocusListener(new java.awt.event.FocusAdapter() {
 		    	public void focusGained(FocusEvent e) {
 		    	 
@@ -21792,6 +21866,7 @@ void GetFormsPAM(Node node){
                                                         // other index leaves the colour as it was. The
                                                         // colour changes only on focus, not when the
                                                         // selection itself changes.
+                                                        jtac.addFocusListener(new AppletComboFocus75(this));
                                                         jtac.addFocusListener(new java.awt.event.FocusListener() {
 
                                                             public void focusGained(java.awt.event.FocusEvent f) {
@@ -21979,6 +22054,7 @@ void GetFormsPAM(Node node){
 
                                                         // the listener needs a final reference to this combo
                                                         final JComboBox valueCombo = jtac;
+                                                        jtac.addFocusListener(new AppletComboFocus77(this));
                                                         jtac.addFocusListener(new java.awt.event.FocusListener() {
 
                                                             public void focusGained(java.awt.event.FocusEvent f) {
