@@ -22907,6 +22907,7 @@ void GetFormsPAM(Node node){
       tUserfit.getVector_UA3_S().removeElement(tipoua3s);
 
       form=1;
+      date.setText(tUserfit.getform().getdateUA1());
       formUA1();
       saveFormInVectors();
       jButton4.setVisible(false);
@@ -22918,6 +22919,7 @@ void GetFormsPAM(Node node){
       if (form==2003) {
         tUserfit.getVector_AA_S().removeElement(VarTypeAA_S);
         form=1;
+        date.setText(tUserfit.getform().getdateUA1());
         formUA1();
         saveFormInVectors();
         jButton4.setVisible(false);
@@ -22950,6 +22952,7 @@ void GetFormsPAM(Node node){
           // Deleting an AA_S2 entry returns to the AA form of the same VarTypeAA_S rather than to
           // form 1, so jButton5 keeps its current visibility.
           form=2003;
+          date.setText(VarTypeAA_S.getdateAA1());
           formAA1(VarTypeAA_S.getVecAA1());
           saveFormInVectors();
           jButton4.setVisible(true);
@@ -22960,6 +22963,7 @@ void GetFormsPAM(Node node){
           if (form==2006) {
             tUserfit.getVector_PAM().removeElement(VarPAM);
             form=1;
+            date.setText(tUserfit.getform().getdateUA1());
             formUA1();
             saveFormInVectors();
             jButton4.setVisible(false);
@@ -22970,6 +22974,9 @@ void GetFormsPAM(Node node){
         }
       }
     }
+    // The tree is rebuilt so the removed form's leaves go away.
+    tree();
+    jScrollPane3.getViewport().add(jTree1, null);
   }
 
 
@@ -23044,6 +23051,9 @@ void GetFormsPAM(Node node){
       }
     }
 
+    // The tree is rebuilt so the new forms get their leaves.
+    tree();
+    jScrollPane3.getViewport().add(jTree1, null);
     formUA1();
     saveFormInVectors();
   }
