@@ -16630,7 +16630,7 @@ saveFormInVectors();
             Node n1 = documento.createElement("DesignSummary");
             root.appendChild(n1);
             Node n2 = documento.createElement("DATE");
-            n2.appendChild(documento.createTextNode(SeeBlanc(tUserfit.getform().getdateRS())));
+            n2.appendChild(documento.createTextNode(SeeBlanc(tUserfit.getform().getdateDS())));
             n1.appendChild(n2);
             n2 = documento.createElement("TITLE");
             n2.appendChild(documento.createTextNode(SeeBlanc(tUserfit.getform().getnombre())));
