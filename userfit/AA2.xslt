@@ -13,10 +13,10 @@
 <head><title>AA2_<xsl:value-of select="STAKEHOLDER"/>_<xsl:value-of select="SCENARIO"/></title></head>
 <body>
 <h2>AA2_<xsl:value-of select="STAKEHOLDER"/>_<xsl:value-of select="SCENARIO"/> - Activity Analysis 2</h2>
-<p><b>Date:</b> <xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
-<b>Product/Service Title and Description:</b> <xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/><br/>
-<b>Stakeholder:</b> <xsl:value-of select="translate(STAKEHOLDER, '&#10;&#13;', '~')"/><br/>
-<b>Scenario:</b> <xsl:value-of select="translate(SCENARIO, '&#10;&#13;', '~')"/></p>
+<p><b>Date: </b><xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
+<b>Product/Service Title and Description: </b><xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/><br/>
+<b>Stakeholder: </b><xsl:value-of select="translate(STAKEHOLDER, '&#10;&#13;', '~')"/><br/>
+<b>Scenario: </b><xsl:value-of select="translate(SCENARIO, '&#10;&#13;', '~')"/></p>
 <table border="1" cellpadding="4" cellspacing="0">
 <tr><th>Activities in Scenario</th><th>Functional Implications</th><th>Desired Product Characteristic</th><th>Actions Needed</th><th>Comments</th></tr>
 <xsl:for-each select="TABLE/ELEM-ActivityAnalysis2">

@@ -13,9 +13,9 @@
 <head><title>AA3_<xsl:value-of select="STAKEHOLDER"/></title></head>
 <body>
 <h2>AA3_<xsl:value-of select="STAKEHOLDER"/> - Activity Analysis 3</h2>
-<p><b>Date:</b> <xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
-<b>Product/Service Title and Description:</b> <xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/><br/>
-<b>Stakeholder:</b> <xsl:value-of select="translate(STAKEHOLDER, '&#10;&#13;', '~')"/></p>
+<p><b>Date: </b><xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
+<b>Product/Service Title and Description: </b><xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/><br/>
+<b>Stakeholder: </b><xsl:value-of select="translate(STAKEHOLDER, '&#10;&#13;', '~')"/></p>
 <table border="1" cellpadding="4" cellspacing="0">
 <tr><th>Desired Product Characteristics</th><th>Possible Conflicts</th><th>Priorities for Development</th><th>Comments</th></tr>
 <xsl:for-each select="TABLE/ELEM-ActivityAnalysis3">

@@ -13,8 +13,8 @@
 <head><title>DS</title></head>
 <body>
 <h2>DS - Design Summary</h2>
-<p><b>Date:</b> <xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
-<b>Product/Service Title and Description:</b> <xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/></p>
+<p><b>Date: </b><xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
+<b>Product/Service Title and Description: </b><xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/></p>
 <table border="1" cellpadding="4" cellspacing="0">
 <tr><th>Functional Specification</th><th>Priority</th><th>Operational Details</th><th>Comments</th></tr>
 <xsl:for-each select="TABLE/ELEM-DesignSummary">

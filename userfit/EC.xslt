@@ -13,8 +13,8 @@
 <head><title>EC</title></head>
 <body>
 <h2>EC - Environmental Context</h2>
-<p><b>Date:</b> <xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
-<b>Product/Service Title and Description:</b> <xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/></p>
+<p><b>Date: </b><xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
+<b>Product/Service Title and Description: </b><xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/></p>
 <table border="1" cellpadding="4" cellspacing="0">
 <tr><th>Initial Queries</th><th>Details</th><th>Issues Requiring Attention</th><th>Action Needed</th><th>Comments</th></tr>
 <xsl:for-each select="TABLE/ELEM-EnvironmentalContext">

@@ -13,8 +13,8 @@
 <head><title>PA</title></head>
 <body>
 <h2>PA - Product Analysis</h2>
-<p><b>Date:</b> <xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
-<b>Product/Service Title and Description:</b> <xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/></p>
+<p><b>Date: </b><xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
+<b>Product/Service Title and Description: </b><xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/></p>
 <table border="1" cellpadding="4" cellspacing="0">
 <tr><th>Broad Specification/Design Objetives</th><th>Rationale</th><th>Detailed Operational Features</th><th>Actions Needed</th><th>Comments</th></tr>
 <xsl:for-each select="TABLE/ELEM-ProductAnalysis">

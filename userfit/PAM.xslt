@@ -17,9 +17,9 @@
 <head><title>PAM_<xsl:value-of select="STAKEHOLDER"/></title></head>
 <body>
 <h2>PAM_<xsl:value-of select="STAKEHOLDER"/> - Product Attribute Matrix</h2>
-<p><b>Date:</b> <xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
-<b>Product/Service Title and Description:</b> <xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/><br/>
-<b>Stakeholder:</b> <xsl:value-of select="translate(STAKEHOLDER, '&#10;&#13;', '~')"/></p>
+<p><b>Date: </b><xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
+<b>Product/Service Title and Description: </b><xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/><br/>
+<b>Stakeholder: </b><xsl:value-of select="translate(STAKEHOLDER, '&#10;&#13;', '~')"/></p>
 <table border="1" cellpadding="4" cellspacing="0">
 <tr><th>Product Specification</th>
 <xsl:for-each select="PA/E-PA"><th><xsl:value-of select="translate(ElementProductAnalysis, '&#10;&#13;', '~')"/></th></xsl:for-each>

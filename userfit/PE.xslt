@@ -13,8 +13,8 @@
 <head><title>PE</title></head>
 <body>
 <h2>PE - Product Environment</h2>
-<p><b>Date:</b> <xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
-<b>Product/Service Title and Description:</b> <xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/></p>
+<p><b>Date: </b><xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
+<b>Product/Service Title and Description: </b><xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/></p>
 <table border="1" cellpadding="4" cellspacing="0">
 <tr><th>Function</th><th>Who will do this?</th><th>How will this be done?</th><th>Design implications</th><th>Actions Needed</th><th>Comments</th></tr>
 <xsl:for-each select="TABLE/ELEM-ProductEnvironment">

@@ -13,8 +13,8 @@
 <head><title>RS</title></head>
 <body>
 <h2>RS - Requirements Summary</h2>
-<p><b>Date:</b> <xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
-<b>Product/Service Title and Description:</b> <xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/></p>
+<p><b>Date: </b><xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
+<b>Product/Service Title and Description: </b><xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/></p>
 <table border="1" cellpadding="4" cellspacing="0">
 <tr><th>Desired Feature</th><th>Degree of Match with Specification</th><th>Actions Needed</th><th>Comments</th></tr>
 <xsl:for-each select="TABLE/ELEM-RequirementsSummary">

@@ -13,8 +13,8 @@
 <head><title>UA1</title></head>
 <body>
 <h2>UA1 - User Analysis 1</h2>
-<p><b>Date:</b> <xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
-<b>Product/Service Title and Description:</b> <xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/></p>
+<p><b>Date: </b><xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
+<b>Product/Service Title and Description: </b><xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/></p>
 <table border="1" cellpadding="4" cellspacing="0">
 <tr><th>Stakeholder Category</th><th>Role in product/service</th><th>Design Implications</th><th>Actions Needed</th><th>Comments</th></tr>
 <xsl:for-each select="TABLE/ELEMENT-UserAnalysis1">

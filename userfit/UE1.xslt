@@ -13,8 +13,8 @@
 <head><title>UE1</title></head>
 <body>
 <h2>UE1 - Usability Evaluation 1</h2>
-<p><b>Date:</b> <xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
-<b>Product/Service Title and Description:</b> <xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/></p>
+<p><b>Date: </b><xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
+<b>Product/Service Title and Description: </b><xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/></p>
 <table border="1" cellpadding="4" cellspacing="0">
 <tr><th>Purpose</th><th>Type of Evaluation Planned</th><th>Details of Plan</th><th>Comments</th></tr>
 <xsl:for-each select="TABLE/ELEM-UsabilityEvaluation1">

@@ -13,8 +13,8 @@
 <head><title>UE2</title></head>
 <body>
 <h2>UE2 - Usability Evaluation 2</h2>
-<p><b>Date:</b> <xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
-<b>Product/Service Title and Description:</b> <xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/></p>
+<p><b>Date: </b><xsl:value-of select="translate(DATE, '&#10;&#13;', '~')"/><br/>
+<b>Product/Service Title and Description: </b><xsl:value-of select="translate(TITLE, '&#10;&#13;', '~')"/></p>
 <table border="1" cellpadding="4" cellspacing="0">
 <tr><th>Desired Feature</th><th>Product Usability Goals</th><th>Activities</th><th>Measurement Procedures</th><th>Pass/Fail Criteria</th><th>Comments</th><th>User Type</th><th>Type of Activity</th><th>Priority</th></tr>
 <xsl:for-each select="TABLE/ELEM-UsabilityEvaluation2">

@@ -185,11 +185,12 @@ public class PrintTest {
             for (String cell : (String[]) form[2]) {
                 assertTrue(name + " lacks " + cell, html.contains(cell));
             }
-            assertTrue(name + " lacks its date", html.contains("d-" + name.split("_")[0]));
-            assertTrue(name, html.contains("Washing machine"));
-            if (name.contains("_")) {
-                assertTrue(name, html.contains("Nurse"));
-            }
+            // The header values under the labels the main window shows them with.
+            String text = html.replaceAll("<[^>]*>", "");
+            assertTrue(name, text.contains("Date: d-" + name.split("_")[0]));
+            assertTrue(name, text.contains("Product/Service Title and Description: Washing machine"));
+            assertEquals(name, name.contains("_"), text.contains("Stakeholder: Nurse"));
+            assertEquals(name, name.startsWith("AA2"), text.contains("Scenario: Triage"));
             assertTrue(map, map.contains("url=\"FormPrint/" + name + ".html\""));
             assertTrue(toc, toc.contains("<tocitem text=\"" + name + "\""));
         }
