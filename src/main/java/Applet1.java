@@ -658,7 +658,7 @@ public class Applet1 extends JFrame {
                         form = 2005;
                         VarTypeAA_S = taas3;
                         stakeholder = taas3.getUA1().getCategory();
-                        date.setText(taas3.getdateAA1());
+                        date.setText(taas3.getdateAA3());
                         Title.setText(tUserfit.getform().getnombre());
                         formAA3(taas3.getVecAA3());
 
@@ -1689,7 +1689,7 @@ public class Applet1 extends JFrame {
 
 	  stakeholder=taas3.getUA1().getCategory();
 
-	  date.setText(taas3.getdateAA1());
+	  date.setText(taas3.getdateAA3());
 	  Title.setText(tUserfit.getform().getnombre());
 	  formAA3(taas3.getVecAA3());
      }
@@ -3055,6 +3055,7 @@ void PrinterPA(String stri, PrinterJob printJob)
             // the file from the window list. No drops it without saving. Cancel or closing the
             // prompt keeps it in the list.
             if (value == JOptionPane.OK_OPTION) {
+              saveFormInVectors();
               if (nombreFichero.equals("")) {
                 Frame ventanaPadre2 = new Frame();
                 FileDialog dialogo = new FileDialog(ventanaPadre2, "Save A File",
@@ -3115,6 +3116,8 @@ void PrinterPA(String stri, PrinterJob printJob)
             tUserfit = tfa.gettUF();
             nombreFichero = tfa.getnombreFichero();
             jFrame.setTitle(nombreFichero);
+            date.setText(tUserfit.getform().getdateUA1());
+            Title.setText(tUserfit.getform().getnombre());
 
             TreePath tp1;
             TreePath tp2;
@@ -3165,7 +3168,10 @@ void PrinterPA(String stri, PrinterJob printJob)
         value = 0;
         // Each open file is made current in turn, so the prompt names that file and the save uses
         // its name. With no open files the program exits at once. It always exits after the loop,
-        // whatever was answered.
+        // whatever was answered. The form on screen is stored first, into the file it belongs to.
+        if (hayFichero == 1) {
+          saveFormInVectors();
+        }
         for (int qq = 0; qq < VectorPrincipal.size(); qq++) {
           tfa = (TypeFileOpen) VectorPrincipal.elementAt(qq);
           tUserfit = tfa.gettUF();
@@ -3454,11 +3460,23 @@ void PrinterPA(String stri, PrinterJob printJob)
           }
 
           if (esta == false) {
+            // tUserfit points to the new model while load runs. A file that cannot be read gets
+            // no entry, and the file shown before stays current.
+            tuserfit = new TypeUSERFIT();
+            TypeUSERFIT anterior = tUserfit;
+            tUserfit = tuserfit;
+            if (load(nombrefichero2) == 0) {
+              tUserfit = anterior;
+              JOptionPane.showMessageDialog(ventanaPadre2,
+                                            dialogo2.getFile() +
+                                            ": This file is not exist or is nor valid!",
+                                            "",
+                                            JOptionPane.ERROR_MESSAGE);
+            }
+            else {
             nombreFichero = nombrefichero2;
             jFrame.setTitle(dialogo2.getDirectory() + dialogo2.getFile());
 
-            // tUserfit points to the new model, and its entry is in the list, before load runs.
-            tuserfit = new TypeUSERFIT();
             // The menu entry shows only the file name; the full path is kept in the entry and in
             // the window title.
             jmi = new JMenuItem(dialogo2.getFile());
@@ -3466,12 +3484,10 @@ void PrinterPA(String stri, PrinterJob printJob)
             menuWindows.add(jmi);
             mbar.updateUI();
 
-            tUserfit = tuserfit;
             tfa = new TypeFileOpen(jmi, tuserfit, 1);
             VectorPrincipal.addElement(tfa);
 
             tfa.setnombreFichero(dialogo2.getDirectory() + dialogo2.getFile());
-            load(dialogo2.getDirectory() + dialogo2.getFile());
             hayFichero = 1;
             form = 1;
             date.setText(tUserfit.getform().getdateUA1());
@@ -3479,6 +3495,7 @@ void PrinterPA(String stri, PrinterJob printJob)
             jButton5.setVisible(true);
             formUA1();
             jTree1.updateUI();
+            }
           }
           else {
             JOptionPane.showMessageDialog(ventanaPadre2,
@@ -3489,6 +3506,7 @@ void PrinterPA(String stri, PrinterJob printJob)
       }
       else if (item == saveAsItem) {
         if (hayFichero == 1) {
+          saveFormInVectors();
           Frame ventanaPadre2 = new Frame();
           FileDialog dialogo = new FileDialog(ventanaPadre2, "Save AS",
                                               FileDialog.SAVE);
@@ -3512,6 +3530,7 @@ void PrinterPA(String stri, PrinterJob printJob)
       }
       else if (item == saveItem) {
         if (hayFichero == 1) {
+          saveFormInVectors();
           // A file that has never been saved has an empty name, so Save then behaves like Save As.
           if (nombreFichero.equals("")) {
             Frame ventanaPadre2 = new Frame();
@@ -12998,8 +13017,8 @@ void addRowPopupMenu(int posicion){
 
     //***********************************************
     void save(String fichero) {
-  //  volcamos los datos de los campos a los vectores con los modelos
-            saveFormInVectors();
+  //  writes tUserfit as it is; the callers store the form on screen into its vectors first, so a
+  //  file that is not shown keeps its own content
 
         // Builds one USERFIT document in memory. It holds the title, one Stakeholder per UA1 with
         // its attributes, scenarios and PAM, and then a single Product section.
@@ -13959,7 +13978,7 @@ void addRowPopupMenu(int posicion){
                n3.appendChild(n4);
 
                n4 = doc.createElement("Date");
-                n4.appendChild(doc.createTextNode(tUserfit.getform().getdateRS()));
+                n4.appendChild(doc.createTextNode(tUserfit.getform().getdateDS()));
                n3.appendChild(n4);
 
                n4 = doc.createElement("UserInfo");
@@ -14787,7 +14806,7 @@ try
 	n2=doc.createElement("DATE");
 
 	//Assign value of the date
-	n2.appendChild(doc.createTextNode(tUserfit.getform().getdateRS()));
+	n2.appendChild(doc.createTextNode(tUserfit.getform().getdateDS()));
 
 	n1.appendChild(n2);
 
@@ -16630,7 +16649,7 @@ saveFormInVectors();
             Node n1 = documento.createElement("DesignSummary");
             root.appendChild(n1);
             Node n2 = documento.createElement("DATE");
-            n2.appendChild(documento.createTextNode(SeeBlanc(tUserfit.getform().getdateRS())));
+            n2.appendChild(documento.createTextNode(SeeBlanc(tUserfit.getform().getdateDS())));
             n1.appendChild(n2);
             n2 = documento.createElement("TITLE");
             n2.appendChild(documento.createTextNode(SeeBlanc(tUserfit.getform().getnombre())));
@@ -17485,7 +17504,11 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
     	}
     	return resul;
     }
-	void load(String fichero)
+	/**
+	 * Returns 1 when the file was read, or 0, leaving the window as it was, when it could not be
+	 * parsed or its root is not USERFIT.
+	 */
+	int load(String fichero)
     {
 		Document doc = null;
         try {
@@ -17519,18 +17542,17 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
 	      System.err.println("Sorry, an error occurred: " + er);
 		}
 		
-		if(doc != null){
-            printDOMTree(doc);
-            
+		if(doc == null || !doc.getDocumentElement().getNodeName().equals("USERFIT")){
+            return 0;
         }
-        // These steps run even when parsing failed, so the tree and the UA1 form are rebuilt from
-        // whatever tUserfit holds.
+        printDOMTree(doc);
         hayFichero = 1;
 	    form=1;
 	    tree();
         jScrollPane3.getViewport().add(jTree1, null);
         jTree1.updateUI();
         formUA1();
+        return 1;
     }
 
     /**
@@ -17892,7 +17914,7 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
 							}
 						}
 						// -------------- COMMENTS UA2 ------------------
-						if (node.getNodeName().equals("Commnets")) {
+						if (node.getNodeName().equals("Comments")) {
 							children3 = node.getChildNodes();
 							if (children3.item(0) != null) {
 								varUA2aux.setComments(CodifyCharToJump(children3
@@ -18506,7 +18528,7 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
 									}
 								}
 								// ----------- COMMENTS -----------
-								if (node.getNodeName().equals("Comments")) {
+								if (node.getNodeName().equals("Commnets")) {
 									children4 = node.getChildNodes();
 									if (children4.item(0) != null) {
 										varUE1aux.setComments(CodifyCharToJump(children4
@@ -18727,7 +18749,7 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
 									}
 								}
 								// ---- DATE RS
-								if (node.getNodeName().equals("Date")) {
+								if (node.getNodeName().equals("DATE")) {
 									children4 = node.getChildNodes();
 									if (children4.item(0) != null) {
 										tUserfit.getform().setdateRS(CodifyCharToJump(
@@ -22588,21 +22610,27 @@ void GetFormsPAM(Node node){
                         esta = true;
                     }
                 }
+                TypeUSERFIT anterior = tUserfit;
+                // tUserfit is switched to the new record before load runs. The date and title
+                // shown afterwards are read from this new record. A file that cannot be read gets
+                // no entry, and the file shown before stays current.
                 if (esta==false){
+                    tUserfit = new TypeUSERFIT();
+                }
+                if (esta==false && load(nombrefichero2)==0){
+                    tUserfit=anterior;
+                    JOptionPane.showMessageDialog(myFrame2,dialogo2.getFile()+": This file is not exist or is nor valid!","",JOptionPane.ERROR_MESSAGE);
+                }else if (esta==false){
                     nombreFichero = nombrefichero2;
                     jFrame.setTitle(dialogo2.getDirectory() + dialogo2.getFile());
-                    TypeUSERFIT tuserfit  = new TypeUSERFIT();
+                    TypeUSERFIT tuserfit  = tUserfit;
                     JMenuItem jmi = new JMenuItem(dialogo2.getFile());
                     jmi.addActionListener(menuItemListener);
                     menuWindows.add(jmi);
                     mbar.updateUI();
-                    // tUserfit is switched to the new record before load runs. The date and title
-                    // shown afterwards are read from this new record.
-                    tUserfit=tuserfit;
                     TypeFileOpen tfa = new TypeFileOpen(jmi,tuserfit,1);
                     VectorPrincipal.addElement(tfa);
                     tfa.setnombreFichero(dialogo2.getDirectory() + dialogo2.getFile());
-                    load(dialogo2.getDirectory() + dialogo2.getFile());
                     hayFichero=1;
                     form=1;
                     date.setText(tUserfit.getform().getdateUA1());
@@ -22623,6 +22651,7 @@ void GetFormsPAM(Node node){
      */
     void jButton2_actionPerformed(ActionEvent e){
         if(hayFichero == 1){
+            saveFormInVectors();
             // An empty name marks a document made with New. Its first save asks for a path, then
             // renames its menu item and stores the path in the matching entry. Cancelling leaves
             // the name empty, so the next save asks again.
@@ -22975,6 +23004,9 @@ void GetFormsPAM(Node node){
   void this_windowClosing(WindowEvent e) {
     int value=0;
     // Asks once per open file. tUserfit and nombreFichero end holding the last file's values.
+    // The form on screen is stored first, into the file it belongs to.
+    if (hayFichero==1)
+      saveFormInVectors();
     for (int qq=0;qq<VectorPrincipal.size();qq++) {
       TypeFileOpen tfa=(TypeFileOpen)VectorPrincipal.elementAt(qq);
       tUserfit=tfa.gettUF();
