@@ -19823,8 +19823,7 @@ void GetFormsPAM(Node node){
                                             }
 
                                             //**** AA11-COMMENTS
-                                            if (node3.getNodeName().equals("AA1-COMMENTS") || node3.getNodeName().equals("ActivityAnalysis1-Commnets")) {
-                                                // The long tag is matched exactly as spelled here.
+                                            if (node3.getNodeName().equals("AA1-COMMENTS") || node3.getNodeName().equals("ActivityAnalysis1-Comments")) {
                                                 NodeList children4 = node3.getChildNodes();
                                                 if (children4.item(0) != null) {
                                                     varAA1aux.setComments(CodifyCharToJump(children4.item(0).getNodeValue()));
