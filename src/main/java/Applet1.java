@@ -1163,13 +1163,6 @@ public class Applet1 extends JFrame {
 
 
   void jB2_actionPerformed(ActionEvent e) {
-    // These four vectors are created once per call, not once per selected item, so every TypeAA_S
-    // added in the loop below shares them, and each selected item appends one more entry to all
-    // four.
-    Vector vvv1=new Vector(100);
-    Vector vvv2=new Vector(100);
-    Vector vvv3=new Vector(100);
-    Vector vvv4=new Vector(100);
      saveFormInVectors_UA1();
     for (int i = 0; i < VJCB.size();  i++ ) {
 
@@ -1198,6 +1191,12 @@ public class Applet1 extends JFrame {
 
         // ************* AA_S ********************
 
+        // The four AA vectors are created for each selected item, so every TypeAA_S added here
+        // has its own AA forms.
+        Vector vvv1=new Vector(100);
+        Vector vvv2=new Vector(100);
+        Vector vvv3=new Vector(100);
+        Vector vvv4=new Vector(100);
         AA1 vaa1=new AA1("","","","");
         AA2 vaa2=new AA2("","","","","");
         vvv1.addElement(vaa2);
@@ -2938,13 +2937,15 @@ void PrinterPA(String stri, PrinterJob printJob)
         myFrame.show();
       }
       else if (item == newsStakeholder) {
-        // Works only while a file is shown. VJCB is reset even when the file dialog is cancelled.
+        // Works only while a file is shown. VJCB and VectorXUA1 are reset even when the file
+        // dialog is cancelled, so the dialog lists only the stakeholders of the chosen file.
         if (hayFichero == 1) {
           Frame ventanaPadre = new Frame();
           FileDialog dialogo2 = new FileDialog(ventanaPadre, "Load A File");
           dialogo2.show();
 
           VJCB = new Vector(100);
+          VectorXUA1 = new Vector(100);
           JCheckBox jCB = new JCheckBox();
 
           if (dialogo2.getFile() != null) {
@@ -2994,8 +2995,9 @@ void PrinterPA(String stri, PrinterJob printJob)
               jB2.addActionListener(new java.awt.event.
                   ActionListener() {
 
-                // Accept only hides the window; the choices stay in the checkboxes held in VJCB.
+                // Accept adds the stakeholders ticked in VJCB and hides the window.
                 public void actionPerformed(ActionEvent e) {
+                  jB2_actionPerformed(e);
                   myFrame.setVisible(false);
                 }
               });
@@ -3004,9 +3006,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                   ActionListener() {
 
                 public void actionPerformed(ActionEvent e) {
-                  for (int ii = 0; ii < VJCB.size(); ii++) {
-                    ((JCheckBox) VJCB.elementAt(ii)).setSelected(true);
-                  }
+                  jB3_actionPerformed(e);
                 }
               });
 
