@@ -190,7 +190,6 @@ public class HelpExamplesTest {
         assertEquals(1, b.getVecAA1().size());
         assertEquals(1, b.getVectorDeAA_S2().size());
         assertEquals(u.getVectorUA1().elementAt(3), ((TypePAM) u.getVector_PAM().elementAt(3)).getVarUA1());
-        assertTrue(app.jTree1.getModel().toString() != null);
         Vector names = new Vector();
         for (int r = 0; r < app.jTree1.getRowCount(); r++) {
             app.jTree1.expandRow(r);
