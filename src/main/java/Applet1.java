@@ -1163,7 +1163,7 @@ public class Applet1 extends JFrame {
 
 
   void jB2_actionPerformed(ActionEvent e) {
-     saveFormInVectors_UA1();
+     saveFormInVectors();
     for (int i = 0; i < VJCB.size();  i++ ) {
 
       // VJCB and VectorXUA1 are read by the same index: checkbox i picks element i. VectorXUA1
@@ -1215,7 +1215,7 @@ public class Applet1 extends JFrame {
         // ************* fin de PAM ********************
       }
     }
-    formUA1();
+    WhatFormSee(1, null, null);
     // Expanded paths are saved in row order, top to bottom, so a parent is re-expanded before its
     // children are searched for. Matching below uses TreePath.toString, so nodes of the new tree
     // match old ones by their printed labels, and sibling nodes with the same text all expand.
@@ -4076,6 +4076,8 @@ void PrinterPA(String stri, PrinterJob printJob)
               ccc2 = (JTextArea) VectorRSAux.elementAt(offset);
               ccc2.setText(ccc.getText());
             }
+            // Stored now: a cell that loses focus rebuilds this form from the file.
+            saveFormInVectors_RS();
           }
         }
         else if (FormVisible.equals("DS")) {
@@ -4100,6 +4102,8 @@ void PrinterPA(String stri, PrinterJob printJob)
               ccc2 = (JTextArea) VectorDSAux.elementAt(offset);
               ccc2.setText(ccc.getText());
             }
+            // Stored now: a cell that loses focus rebuilds this form from the file.
+            saveFormInVectors_DS();
           }
         }
         else if (FormVisible.equals("UE1")) {
@@ -4124,6 +4128,8 @@ void PrinterPA(String stri, PrinterJob printJob)
               ccc2 = (JTextArea) VectorUE1Aux.elementAt(offset);
               ccc2.setText(ccc.getText());
             }
+            // Stored now: a cell that loses focus rebuilds this form from the file.
+            saveFormInVectors_UE1();
           }
         }
         else if (FormVisible.equals("UE2")) {
@@ -4966,7 +4972,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(new java.awt.event.FocusAdapter() {
 					public void focusLost(FocusEvent e) 
 					{
-						jTextArea_focusLost(e);
+						jTextArea_focusLost(e, VAA1);
 					}
 				}
 				);
@@ -4980,7 +4986,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addMouseListener(popupListener);
 				jta.addFocusListener(new java.awt.event.FocusAdapter() {
 					public void focusLost(FocusEvent e) {
-						jTextArea_focusLost(e);
+						jTextArea_focusLost(e, VAA1);
 					}
 				}
 				);
@@ -4992,7 +4998,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.setText(varAA1.getActions());
 				jta.addFocusListener(new java.awt.event.FocusAdapter() {
 					public void focusLost(FocusEvent e) {
-						jTextArea_focusLost(e);
+						jTextArea_focusLost(e, VAA1);
 					}
 				}
 				);
@@ -5004,7 +5010,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.setText(varAA1.getComments());
 				jta.addFocusListener(new java.awt.event.FocusAdapter() {
 					public void focusLost(FocusEvent e) {
-						jTextArea_focusLost(e);
+						jTextArea_focusLost(e, VAA1);
 					}
 				}
 				);
@@ -5151,7 +5157,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 
 				jta.addFocusListener(new java.awt.event.FocusAdapter() {
 					public void focusLost(FocusEvent e) {
-						jTextArea_focusLost(e);
+						jTextArea_focusLost(e, VAA2);
 					}
 				}
 				);
@@ -5165,7 +5171,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addMouseListener(popupListener);
 				jta.addFocusListener(new java.awt.event.FocusAdapter() {
 					public void focusLost(FocusEvent e) {
-						jTextArea_focusLost(e);
+						jTextArea_focusLost(e, VAA2);
 					}
 				}
 				);
@@ -5179,7 +5185,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addMouseListener(popupListener);
 				jta.addFocusListener(new java.awt.event.FocusAdapter() {
 					public void focusLost(FocusEvent e) {
-						jTextArea_focusLost(e);
+						jTextArea_focusLost(e, VAA2);
 					}
 				}
 				);
@@ -5191,7 +5197,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addMouseListener(popupListener);
 				jta.addFocusListener(new java.awt.event.FocusAdapter() {
 					public void focusLost(FocusEvent e) {
-						jTextArea_focusLost(e);
+						jTextArea_focusLost(e, VAA2);
 					}
 				}
 				);
@@ -5203,7 +5209,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addMouseListener(popupListener);
 				jta.addFocusListener(new java.awt.event.FocusAdapter() {
 					public void focusLost(FocusEvent e) {
-						jTextArea_focusLost(e);
+						jTextArea_focusLost(e, VAA2);
 					}
 				}
 				);
@@ -5353,7 +5359,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.setLineWrap(true);
 				jta.addFocusListener(new java.awt.event.FocusAdapter() {
 					public void focusLost(FocusEvent e) {
-						jTextArea_focusLost(e);
+						jTextArea_focusLost(e, VAA3);
 					}
 				}
 				);
@@ -5365,7 +5371,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.setText(varAA3.getConflicts());
 				jta.addFocusListener(new java.awt.event.FocusAdapter() {
 					public void focusLost(FocusEvent e) {
-						jTextArea_focusLost(e);
+						jTextArea_focusLost(e, VAA3);
 					}
 				}
 				);
@@ -5376,7 +5382,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.setText(varAA3.getPriorities());
 				jta.addFocusListener(new java.awt.event.FocusAdapter() {
 					public void focusLost(FocusEvent e) {
-						jTextArea_focusLost(e);
+						jTextArea_focusLost(e, VAA3);
 					}
 				}
 				);
@@ -5387,7 +5393,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.setText(varAA3.getComments());
 				jta.addFocusListener(new java.awt.event.FocusAdapter() {
 					public void focusLost(FocusEvent e) {
-						jTextArea_focusLost(e);
+						jTextArea_focusLost(e, VAA3);
 					}
 				}
 				);
@@ -5475,17 +5481,19 @@ void PrinterPA(String stri, PrinterJob printJob)
 	}
 
 	/**
-	 * Stores the text of the AA1, AA2 or AA3 cell that loses focus into its row of the form on
-	 * screen. The row is the cell's index in that form's Aux vector divided by the row width.
+	 * Stores the text of the AA1, AA2 or AA3 cell that loses focus into rows, the vector its form
+	 * was built from: a tree click has already switched VarTypeAA_S to the next form by then. The
+	 * row is the cell's index in that form's Aux vector divided by the row width. A changed
+	 * scenario list is stored with the whole AA1 form, which renames the AA2 leaf in the tree.
 	 */
-	void jTextArea_focusLost(FocusEvent e)
+	void jTextArea_focusLost(FocusEvent e, Vector rows)
 	{
 		String text = ((JTextArea) e.getSource()).getText();
 		int i = VectorAA1Aux.indexOf(e.getSource());
 		if (i >= 0)
 		{
-			AA1 varAA1 = (AA1) VarTypeAA_S.getVecAA1().elementAt(i / 4);
-			if (i % 4 == 0) varAA1.setListScenarios(text);
+			AA1 varAA1 = (AA1) rows.elementAt(i / 4);
+			if (i % 4 == 0 && !text.equals(varAA1.getListScenarios())) saveFormInVectors_AA1();
 			if (i % 4 == 1) varAA1.setAttributes(text);
 			if (i % 4 == 2) varAA1.setActions(text);
 			if (i % 4 == 3) varAA1.setComments(text);
@@ -5493,7 +5501,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 		i = VectorAA2Aux.indexOf(e.getSource());
 		if (i >= 0)
 		{
-			AA2 varAA2 = (AA2) VarTypeAA_S2.getVecAA2().elementAt(i / 5);
+			AA2 varAA2 = (AA2) rows.elementAt(i / 5);
 			if (i % 5 == 0) varAA2.setActivities(text);
 			if (i % 5 == 1) varAA2.setImplications(text);
 			if (i % 5 == 2) varAA2.setDesired(text);
@@ -5503,7 +5511,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 		i = VectorAA3Aux.indexOf(e.getSource());
 		if (i >= 0)
 		{
-			AA3 varAA3 = ((TypeAA_S3) VarTypeAA_S.getVecAA3().elementAt(i / 4)).getvarAA3();
+			AA3 varAA3 = ((TypeAA_S3) rows.elementAt(i / 4)).getvarAA3();
 			if (i % 4 == 0) varAA3.setDesired(text);
 			if (i % 4 == 1) varAA3.setConflicts(text);
 			if (i % 4 == 2) varAA3.setPriorities(text);
@@ -23009,6 +23017,8 @@ void GetFormsPAM(Node node){
 
 
   void jButton5_actionPerformed(ActionEvent e) {
+    // The UA1 cells on screen are stored first, so a name just typed gets its forms.
+    saveFormInVectors();
     // Adds default entries only for UA1 values that lack them, so repeated clicks add nothing new.
     // A UA3 entry is created only when the UA2 entry is missing.
     for (int i=0;i<tUserfit.getVectorUA1().size();i++) {

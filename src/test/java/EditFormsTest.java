@@ -53,6 +53,13 @@ public class EditFormsTest {
         }
     }
 
+    /** The program's own reaction to a cell losing focus. */
+    private static void blur(java.awt.Component c) {
+        for (FocusListener l : c.getFocusListeners()) {
+            l.focusLost(new FocusEvent(c, FocusEvent.FOCUS_LOST));
+        }
+    }
+
     private void select(String leaf) {
         for (int i = 0; i < app.jTree1.getRowCount(); i++) {
             app.jTree1.expandRow(i);
@@ -247,6 +254,47 @@ public class EditFormsTest {
     }
 
     @Test
+    public void aaCellsStoreIntoTheirOwnFormAndScenarioListsRenameTheAa2Leaf() {
+        select("AA3_S1");
+        JTextArea s1 = cell(app.VectorAA3Aux, 2);
+        s1.setText("S1 priority");
+        // a tree click switches the form before the cell's focus loss arrives
+        select("AA1_S2");
+        blur(s1);
+        TypeAA_S aas1 = (TypeAA_S) app.tUserfit.getVector_AA_S().elementAt(0);
+        TypeAA_S aas2 = (TypeAA_S) app.tUserfit.getVector_AA_S().elementAt(1);
+        assertEquals("S1 priority", ((TypeAA_S3) aas1.getVecAA3().elementAt(0)).getvarAA3().getPriorities());
+        assertEquals("", ((TypeAA_S3) aas2.getVecAA3().elementAt(0)).getvarAA3().getPriorities());
+        cell(app.VectorAA1Aux, 0).setText("Spin");
+        blur(cell(app.VectorAA1Aux, 0));
+        select("AA2_S2_Spin");
+        assertEquals(2004, app.form);
+        assertEquals("Spin", ((AA1) aas2.getVecAA1().elementAt(0)).getListScenarios());
+    }
+
+    @Test
+    public void pasteRowInFormsRebuiltOnFocusLossGivesTheWholeRow() {
+        for (String f : new String[] {"RS", "DS", "UE1"}) {
+            select(f);
+            app.addRow();
+            mark(aux(f), 4, 0);
+            mark(aux(f), 4, 1);
+            focus(cell(aux(f), 0));
+            menu(app.Copy);
+            focus(cell(aux(f), 4 + 1));
+            menu(app.Paste);
+            blur(cell(aux(f), 4 + 1));
+            select("PA");
+            select(f);
+            assertEquals(f, "[r0][r0][r0][r0]", column(aux(f), 4, 0) + column(aux(f), 4, 1));
+        }
+    }
+
+    private Vector aux(String form) {
+        return form.equals("RS") ? app.VectorRSAux : form.equals("DS") ? app.VectorDSAux : app.VectorUE1Aux;
+    }
+
+    @Test
     public void removeThisFormDropsTheShownFormsFromTheTree() {
         select("UA2_S2");
         app.jButton4_actionPerformed(null);
@@ -271,5 +319,17 @@ public class EditFormsTest {
         app.jButton5_actionPerformed(null);
         assertEquals("UA1,UA2_S1,UA3_S1,UA2_S2,UA3_S2,AA1_S2,AA2_S2_,AA3_S2,AA1_S1,AA2_S1_,AA3_S1,"
                 + "PA,EC,PE,PAM_S1,PAM_S2,RS,DS,UE1,UE2,UE3,", leaves());
+    }
+
+    @Test
+    public void allFormsKeepsANameJustTyped() {
+        select("UA1");
+        focus(cell(app.VectorUA1Aux, 5));
+        app.addRow();
+        cell(app.VectorUA1Aux, 10).setText("Dryer");
+        app.jButton5_actionPerformed(null);
+        assertEquals("Dryer", cell(app.VectorUA1Aux, 10).getText());
+        assertTrue(leaves(), leaves().contains("UA2_Dryer,UA3_Dryer,")
+                && leaves().contains("AA1_Dryer,AA2_Dryer_,AA3_Dryer,") && leaves().contains("PAM_Dryer,"));
     }
 }

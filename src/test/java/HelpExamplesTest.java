@@ -152,6 +152,17 @@ public class HelpExamplesTest {
     @Test
     public void addStakeholdersAddsTheTickedOnesWithTheirOwnForms() throws Exception {
         menu(app.Example);
+        // started from PA, with a text and a date typed there
+        for (int r = 0; r < app.jTree1.getRowCount(); r++) {
+            app.jTree1.expandRow(r);
+        }
+        for (int r = 0; r < app.jTree1.getRowCount(); r++) {
+            if (app.jTree1.getPathForRow(r).getLastPathComponent().toString().equals("PA")) {
+                app.jTree1.setSelectionRow(r);
+            }
+        }
+        ((javax.swing.JTextArea) app.VectorPAAux.elementAt(0)).setText("typed in PA");
+        app.date.setText("PA date");
         File other = tmp.newFile("other.xml");
         try (FileWriter w = new FileWriter(other)) {
             w.write("<USERFIT><ProductTitleAndDescription>Dryer</ProductTitleAndDescription>"
@@ -175,6 +186,11 @@ public class HelpExamplesTest {
         assertTrue(!select.isVisible());
 
         TypeUSERFIT u = app.tUserfit;
+        assertEquals("typed in PA", ((PA) u.getVectorPA().elementAt(0)).getBroad());
+        assertEquals("PA date", u.getform().getdatePA());
+        assertEquals(1, app.form);
+        assertEquals("14/06/2004", u.getform().getdateUA1());
+        assertEquals("14/06/2004", app.date.getText());
         assertEquals(4, u.getVectorUA1().size());
         assertEquals("Shop Assistant", ((UA1) u.getVectorUA1().elementAt(2)).getCategory());
         assertEquals("Installer", ((UA1) u.getVectorUA1().elementAt(3)).getCategory());
