@@ -21,6 +21,7 @@ import javax.help.Map.ID;
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JFrame;
+import javax.swing.JTextArea;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -161,7 +162,7 @@ public class HelpExamplesTest {
                 app.jTree1.setSelectionRow(r);
             }
         }
-        ((javax.swing.JTextArea) app.VectorPAAux.elementAt(0)).setText("typed in PA");
+        ((JTextArea) app.VectorPAAux.elementAt(0)).setText("typed in PA");
         app.date.setText("PA date");
         File other = tmp.newFile("other.xml");
         try (FileWriter w = new FileWriter(other)) {
