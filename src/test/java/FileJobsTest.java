@@ -124,6 +124,12 @@ public class FileJobsTest {
                     if (w.isShowing() && w instanceof JDialog
                             && ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane) {
                         JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+                        // The dialog resets its value when its shown event is handled: answer after it.
+                        try {
+                            Thread.sleep(200);
+                        } catch (InterruptedException e) {
+                            return;
+                        }
                         SwingUtilities.invokeLater(() -> pane.setValue(option));
                         return;
                     }
