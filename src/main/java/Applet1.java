@@ -574,6 +574,9 @@ public class Applet1 extends JFrame {
         // Selecting a leaf saves the current form and shows the form that belongs to the leaf
         jTree1.addTreeSelectionListener(new TreeSelectionListener() {
             public void valueChanged(TreeSelectionEvent e) {
+                // A leaf that only loses its selection, as when its folder is collapsed, shows
+                // nothing new.
+                if (!e.isAddedPath()) return;
                 // The last component of the selection path is the node just selected.
                 DefaultMutableTreeNode node = (DefaultMutableTreeNode)
                         e.getPath().getLastPathComponent();
@@ -1137,13 +1140,14 @@ public class Applet1 extends JFrame {
 
     try{
     // The help set is read from the working directory, not the classpath: a user.dir of /home/u
-    // gives "file:/home/u/Help.hs". Any exception while loading is swallowed.
+    // gives "file:/home/u/Help.hs". When it is missing or unreadable, hb stays null and Help does
+    // nothing.
     String path=new String("file:"+System.getProperty("user.dir")+System.getProperty("file.separator")+"Help.hs");
     URL hsURL = new URL(path);
      ClassLoader c= ClassLoader.getSystemClassLoader();
      hs = new HelpSet(c,hsURL);
+     hb = hs.createHelpBroker();
     }catch(Exception it) {}
-    hb = hs.createHelpBroker();
 
     try{
     // Same lookup as for Help.hs, using Example.hs in the working directory.
@@ -1151,8 +1155,8 @@ public class Applet1 extends JFrame {
     URL hsURLExample = new URL(path1);
      ClassLoader cExample= ClassLoader.getSystemClassLoader();
      hsExample = new HelpSet(cExample,hsURLExample);
+     hbExample = hsExample.createHelpBroker();
     }catch(Exception it) {}
-    hbExample = hsExample.createHelpBroker();
 
   }
 
@@ -1468,6 +1472,10 @@ public class Applet1 extends JFrame {
           ObjectTOPrinter.close();
         }
         catch(Exception e1) {
+          // Without the map and contents files the viewer would show stale or missing pages.
+          JOptionPane.showMessageDialog(new Frame(), "Sorry, an error occurred: " + e1, "",
+                                        JOptionPane.ERROR_MESSAGE);
+          return;
         }
         try
         {
@@ -1478,10 +1486,10 @@ public class Applet1 extends JFrame {
                       System.getProperty("file.separator")+"Printer.hs");
           ClassLoader cPrint=ClassLoader.getSystemClassLoader();
           hsPrint=new HelpSet(cPrint,hsURLPrint);
+          // The broker is created from the help set loaded just above.
+          hbPrint=hsPrint.createHelpBroker();
         }
         catch(Exception e1) { }
-        // The broker is created from the help set loaded just above.
-        hbPrint=hsPrint.createHelpBroker();
         try {
           CSH.DisplayHelpFromSource displayHelp =
               new CSH.DisplayHelpFromSource(hbPrint);
@@ -3051,11 +3059,12 @@ void PrinterPA(String stri, PrinterJob printJob)
                                                   "",
                                                   JOptionPane.YES_NO_CANCEL_OPTION);
             // OK_OPTION and YES_OPTION share the same value in JOptionPane, so this is the Yes
-            // answer. Yes saves first, asking for a name when the file has none, and then drops
-            // the file from the window list. No drops it without saving. Cancel or closing the
-            // prompt keeps it in the list.
+            // answer. Yes saves first, asking for a name when the file has none, and once it is
+            // saved drops the file from the window list. No drops it without saving. Cancel or
+            // closing the prompt keeps it in the list.
             if (value == JOptionPane.OK_OPTION) {
               saveFormInVectors();
+              boolean saved = false;
               if (nombreFichero.equals("")) {
                 Frame ventanaPadre2 = new Frame();
                 FileDialog dialogo = new FileDialog(ventanaPadre2, "Save A File",
@@ -3063,13 +3072,14 @@ void PrinterPA(String stri, PrinterJob printJob)
                 dialogo.show();
                 if (dialogo.getFile() != null) {
                   nombreFichero = dialogo.getDirectory() + dialogo.getFile();
-                  save(dialogo.getDirectory() + dialogo.getFile());
+                  saved = save(dialogo.getDirectory() + dialogo.getFile());
                 }
               }
               else {
-                save(nombreFichero);
+                saved = save(nombreFichero);
               }
-              for (int qq = 0; qq < VectorPrincipal.size(); qq++) {
+              // A cancelled name dialog or a failed save keeps the file in the list.
+              for (int qq = 0; saved && qq < VectorPrincipal.size(); qq++) {
                 tfa = (TypeFileOpen) VectorPrincipal.elementAt(qq);
                 if (tUserfit.equals(tfa.gettUF())) {
                   VectorPrincipal.removeElementAt(qq);
@@ -7690,9 +7700,6 @@ void jComboBox_focusGained(FocusEvent e) {
             JPanel jPanel1d1=new JPanel();
             JPanel jPanel1e1=new JPanel();
 
-            // The column count is getVectorPA().size()+2 and includes PAs with empty detailed
-            // text, which get no header cell in the loop below.
-            jPanel1g.setLayout(new GridLayout(0,tUserfit.getVectorPA().size()+2));
             jPanel1d1.setLayout(new GridLayout(0,1));
             jPanel1f.setLayout(new GridLayout(0,1));
             JScrollPane jsp1a=new JScrollPane();
@@ -7797,6 +7804,9 @@ void jComboBox_focusGained(FocusEvent e) {
                     }
                 }
             }
+            // One header column per PA with detailed text plus priority and summary, as in the
+            // grid below.
+            jPanel1g.setLayout(new GridLayout(0,numeroPA+2));
             // The label column jPanel1d1 is built in step with the grid, one label per row of
             // jPanel1e1, starting with the cost row.
             JTextArea newtext=new JTextArea();
@@ -13096,9 +13106,9 @@ void addRowPopupMenu(int posicion){
 
 
     //***********************************************
-    void save(String fichero) {
+    boolean save(String fichero) {
   //  writes tUserfit as it is; the callers store the form on screen into its vectors first, so a
-  //  file that is not shown keeps its own content
+  //  file that is not shown keeps its own content. Returns whether the file was written.
 
         // Builds one USERFIT document in memory. It holds the title, one Stakeholder per UA1 with
         // its attributes, scenarios and PAM, and then a single Product section.
@@ -13222,7 +13232,7 @@ void addRowPopupMenu(int posicion){
                  {
 
                    Vector vauxua3 = tua3s.getvectorUA3();
-                   if(vauxua3.size()!=0)
+                   if(zz<vauxua3.size())
                    {
                     varauxUA3 = (UA3) vauxua3.elementAt(zz);
 
@@ -14101,13 +14111,17 @@ void addRowPopupMenu(int posicion){
               // this path untouched.
               FileOutputStream fileProp = new FileOutputStream(fichero);
                 String resultString = stringOut.toString();
-                fileProp.write(resultString.getBytes());
+                // The bytes are in the encoding that the XML declaration names.
+                fileProp.write(resultString.getBytes(format.getEncoding()));
                 fileProp.close();
+                return true;
 
         } catch (Exception ee) {
-    		// Every failure ends here and is only printed, so save gives the caller no way to tell
-    		// that nothing was written.
+    		// Every failure ends here: the user is told, and the caller gets false.
     		System.err.println("Sorry, an error occurred: " + ee);
+    		JOptionPane.showMessageDialog(new Frame(), "Sorry, an error occurred: " + ee, "",
+    		                              JOptionPane.ERROR_MESSAGE);
+    		return false;
         }
     }
 
@@ -15469,15 +15483,17 @@ try
 
 	// Opening the stream replaces any existing file at fichero.
 	FileOutputStream fileProp=new FileOutputStream(fichero);
-	fileProp.write(resultString.getBytes());
+	fileProp.write(resultString.getBytes(format.getEncoding()));
 	fileProp.close();
     }
 catch(Exception ee)
 	{
-			 // Any exception lands here and ends the method after one line on standard error. That
-			 // includes parser setup, a failed ClassCastException on a vector element, serializing
-			 // or writing. The method returns normally either way.
+			 // Any exception lands here and ends the method after one line on standard error and a
+			 // message to the user. That includes parser setup, a failed ClassCastException on a
+			 // vector element, serializing or writing.
 			 System.err.println("Sorry, an error occurred: "+ee);
+			 JOptionPane.showMessageDialog(new Frame(), "Sorry, an error occurred: " + ee, "",
+			                               JOptionPane.ERROR_MESSAGE);
 
     }
 
@@ -20569,7 +20585,7 @@ void GetFormsPAM(Node node){
                                 (tUserfit.getVectorEC()).addElement(typeEC);
                             } else {
                                 // An empty element still adds the entry with its question, so each
-                                // opener always yields exactly one entry.
+                                // opener always yields exactly one entry of its own.
                                 typeEC.setInitialQueries("What is the Product Service?");
                                 (tUserfit.getVectorEC()).addElement(typeEC);
                             }
@@ -20600,6 +20616,7 @@ void GetFormsPAM(Node node){
                                 typeEC.setDetails(children2.item(0).getNodeValue());
                                 (tUserfit.getVectorEC()).addElement(typeEC);
                             } else {
+                                typeEC = new TypeEC("", "", "", "", "");
                                 typeEC.setInitialQueries("Why is there a need for the product originate?");
                                 (tUserfit.getVectorEC()).addElement(typeEC);
                             }
@@ -20625,6 +20642,7 @@ void GetFormsPAM(Node node){
                                 typeEC.setDetails(children2.item(0).getNodeValue());
                                 (tUserfit.getVectorEC()).addElement(typeEC);
                             } else {
+                                typeEC = new TypeEC("", "", "", "", "");
                                 typeEC.setInitialQueries("Where did the idea for the product originate?");
                                 (tUserfit.getVectorEC()).addElement(typeEC);
                             }
@@ -20651,6 +20669,7 @@ void GetFormsPAM(Node node){
                                 typeEC.setDetails(children2.item(0).getNodeValue());
                                 (tUserfit.getVectorEC()).addElement(typeEC);
                             } else {
+                                typeEC = new TypeEC("", "", "", "", "");
                                 typeEC.setInitialQueries("Who will purchase this product/service?");
                                 (tUserfit.getVectorEC()).addElement(typeEC);
                             }
@@ -20677,6 +20696,7 @@ void GetFormsPAM(Node node){
                                 typeEC.setDetails(children2.item(0).getNodeValue());
                                 (tUserfit.getVectorEC()).addElement(typeEC);
                             } else {
+                                typeEC = new TypeEC("", "", "", "", "");
                                 typeEC.setInitialQueries("Who are the primary end users?");
                                 (tUserfit.getVectorEC()).addElement(typeEC);
                             }
@@ -20703,6 +20723,7 @@ void GetFormsPAM(Node node){
                                 typeEC.setDetails(children2.item(0).getNodeValue());
                                 (tUserfit.getVectorEC()).addElement(typeEC);
                             } else {
+                                typeEC = new TypeEC("", "", "", "", "");
                                 typeEC.setInitialQueries("How and when will this service be used?");
                                 (tUserfit.getVectorEC()).addElement(typeEC);
                             }
@@ -20729,6 +20750,7 @@ void GetFormsPAM(Node node){
                                 typeEC.setDetails(children2.item(0).getNodeValue());
                                 (tUserfit.getVectorEC()).addElement(typeEC);
                             } else {
+                                typeEC = new TypeEC("", "", "", "", "");
                                 typeEC.setInitialQueries("Where will this product/service be used?");
                                 (tUserfit.getVectorEC()).addElement(typeEC);
                             }
@@ -20755,6 +20777,7 @@ void GetFormsPAM(Node node){
                                 typeEC.setDetails(children2.item(0).getNodeValue());
                                 (tUserfit.getVectorEC()).addElement(typeEC);
                             } else {
+                                typeEC = new TypeEC("", "", "", "", "");
                                 typeEC.setInitialQueries("How will the development of this product/service be financed?");
                                 (tUserfit.getVectorEC()).addElement(typeEC);
                             }
