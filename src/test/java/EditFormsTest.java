@@ -2,9 +2,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Container;
+import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Vector;
 
 import javax.swing.JComboBox;
@@ -331,5 +335,37 @@ public class EditFormsTest {
         assertEquals("Dryer", cell(app.VectorUA1Aux, 10).getText());
         assertTrue(leaves(), leaves().contains("UA2_Dryer,UA3_Dryer,")
                 && leaves().contains("AA1_Dryer,AA2_Dryer_,AA3_Dryer,") && leaves().contains("PAM_Dryer,"));
+    }
+
+    private static void gridColumns(Container c, List<Integer> out) {
+        if (c.getLayout() instanceof GridLayout && ((GridLayout) c.getLayout()).getColumns() > 1) {
+            out.add(((GridLayout) c.getLayout()).getColumns());
+        }
+        for (java.awt.Component k : c.getComponents()) {
+            if (k instanceof Container) {
+                gridColumns((Container) k, out);
+            }
+        }
+    }
+
+    @Test
+    public void pamHeadRowHasAColumnForEachGridColumn() {
+        // The second PA has no detailed text, so it gets no column.
+        focus(cell(app.VectorPAAux, 0));
+        app.addRow();
+        cell(app.VectorPAAux, 2).setText("detailed");
+        select("PAM_S1");
+        List<Integer> columns = new ArrayList<>();
+        gridColumns(app.jPanel1, columns);
+        assertEquals(List.of(3, 3), columns);
+    }
+
+    @Test
+    public void collapsingTheFolderOfTheShownLeafKeepsItsForm() {
+        select("UA3_S1");
+        cell(app.VectorUA3Aux, 0).setText("typed");
+        app.jTree1.collapsePath(app.jTree1.getSelectionPath().getParentPath());
+        assertEquals(2002, app.form);
+        assertEquals("typed", cell(app.VectorUA3Aux, 0).getText());
     }
 }

@@ -116,29 +116,33 @@ public class FileJobsTest {
         return out;
     }
 
-    /** Answers the code's own confirm dialog with option once it shows. */
-    private static void answer(int option) {
+    /** Answers the code's own dialogs, one option each, in the order they show. */
+    static void answer(int... options) {
         Thread t = new Thread(() -> {
-            for (int i = 0; i < 400; i++) {
-                for (Window w : Window.getWindows()) {
-                    if (w.isShowing() && w instanceof JDialog
-                            && ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane) {
-                        JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
-                        // The dialog resets its value when its shown event is handled: answer after it.
-                        try {
-                            Thread.sleep(200);
-                        } catch (InterruptedException e) {
-                            return;
+            JOptionPane last = null;
+            for (int option : options) {
+                JOptionPane pane = null;
+                for (int i = 0; i < 400 && pane == null; i++) {
+                    for (Window w : Window.getWindows()) {
+                        if (w.isShowing() && w instanceof JDialog
+                                && ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane
+                                && ((JDialog) w).getContentPane().getComponent(0) != last) {
+                            pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
                         }
-                        SwingUtilities.invokeLater(() -> pane.setValue(option));
+                    }
+                    try {
+                        // The dialog resets its value when its shown event is handled: answer after it.
+                        Thread.sleep(pane == null ? 25 : 200);
+                    } catch (InterruptedException e) {
                         return;
                     }
                 }
-                try {
-                    Thread.sleep(25);
-                } catch (InterruptedException e) {
+                if (pane == null) {
                     return;
                 }
+                JOptionPane shown = pane;
+                SwingUtilities.invokeLater(() -> shown.setValue(option));
+                last = pane;
             }
         });
         t.setDaemon(true);
@@ -271,5 +275,53 @@ public class FileJobsTest {
         String text = read(saved);
         assertFalse(text.contains("typed into the second file"));
         assertTrue(text.contains("<RoleInProduct>UA1.Role1</RoleInProduct>"));
+    }
+
+    @Test(timeout = 30000)
+    public void saveWritesEveryAttributeWhenOneHasNoDesiredCharacteristic() throws Exception {
+        File in = tmp.newFile("in.xml");
+        Files.write(in.toPath(), read(fixture()).replaceFirst("</Attributes>",
+                "</Attributes><Attributes><Name>UA2.Added</Name></Attributes>")
+                .getBytes(StandardCharsets.UTF_8));
+        File saved = tmp.newFile("saved.xml");
+        assertTrue(opened(in).save(saved.getPath()));
+        assertTrue(read(saved).contains("<Name>UA2.Added</Name>"));
+    }
+
+    @Test
+    public void saveWritesTextOutsideLatin1InTheDeclaredEncoding() throws Exception {
+        Applet1 app = opened(fixture());
+        ((UA1) app.tUserfit.getVectorUA1().elementAt(0)).setRole("\u20ac \u03a9");
+        File saved = tmp.newFile("saved.xml");
+        app.save(saved.getPath());
+        assertTrue(read(saved).contains("<RoleInProduct>\u20ac \u03a9</RoleInProduct>"));
+    }
+
+    @Test
+    public void closeKeepsAFileWhoseSaveFails() throws Exception {
+        Applet1 app = opened(fixture());
+        TypeUSERFIT shown = app.tUserfit;
+        app.nombreFichero = new File(tmp.getRoot(), "no folder/x.xml").getPath();
+        answer(JOptionPane.YES_OPTION, JOptionPane.OK_OPTION);
+        fire(app, app.closeItem);
+        assertEquals(1, app.menuWindows.getItemCount());
+        assertSame(shown, app.tUserfit);
+    }
+
+    @Test
+    public void openOfTheOlderLayoutGivesAnEmptyEnvironmentOpenerItsOwnEntry() throws Exception {
+        File old = tmp.newFile("old-ec.xml");
+        Files.write(old.toPath(), ("<USERFIT><UserAnalysis1/><EnvironmentalContext>"
+                + "<EnvironmentalContext1>a</EnvironmentalContext1><EnvironmentalContext2>b</EnvironmentalContext2>"
+                + "<EnvironmentalContext3>c</EnvironmentalContext3><EnvironmentalContext4/>"
+                + "<EnvironmentalContext5>e</EnvironmentalContext5><EnvironmentalContext6>f</EnvironmentalContext6>"
+                + "</EnvironmentalContext></USERFIT>").getBytes(StandardCharsets.UTF_8));
+        List<String> entries = new ArrayList<>();
+        for (Object o : opened(old).tUserfit.getVectorEC()) {
+            TypeEC ec = (TypeEC) o;
+            entries.add(ec.getInitialQueries() + "|" + ec.getDetails() + "|" + ec.getIssues() + "|" + ec.getActions());
+        }
+        assertEquals(List.of("What is the Product Service?|a|b|c",
+                "Why is there a need for the product originate?||e|f"), entries);
     }
 }

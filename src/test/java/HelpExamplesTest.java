@@ -71,6 +71,23 @@ public class HelpExamplesTest {
     }
 
     @Test
+    public void startWithoutHelpHsStillLoadsTheExamplesHelpset() throws Exception {
+        File folder = tmp.newFolder("examples only");
+        try (FileWriter w = new FileWriter(new File(folder, "Example.hs"))) {
+            w.write("<helpset version=\"2.0\"><title>Examples</title></helpset>");
+        }
+        String dir = System.getProperty("user.dir");
+        System.setProperty("user.dir", folder.getPath());
+        try {
+            Applet1 bare = new Applet1();
+            assertEquals(null, bare.hb);
+            assertEquals("Examples", bare.hbExample.getHelpSet().getTitle());
+        } finally {
+            System.setProperty("user.dir", dir);
+        }
+    }
+
+    @Test
     public void loadExampleFillsEveryFormAndEachFormOpens() {
         menu(app.Example);
         TypeUSERFIT t = app.tUserfit;

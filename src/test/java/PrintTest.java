@@ -212,6 +212,34 @@ public class PrintTest {
     }
 
     @Test
+    public void acceptWithoutPrinterHsInTheWorkingDirectoryShowsNoViewer() throws Exception {
+        String dir = System.getProperty("user.dir");
+        System.setProperty("user.dir", tmp.newFolder("empty").getPath());
+        try {
+            printAll();
+        } finally {
+            System.setProperty("user.dir", dir);
+        }
+        assertEquals(null, app.hbPrint);
+    }
+
+    @Test
+    public void acceptThatCannotWriteTheViewersMapSaysSoAndShowsNoViewer() throws Exception {
+        File folder = tmp.newFolder("print");
+        Files.copy(new File("Printer.hs").toPath(), new File(folder, "Printer.hs").toPath());
+        new File(folder, "MapPrinter.jhm").mkdir();
+        String dir = System.getProperty("user.dir");
+        System.setProperty("user.dir", folder.getPath());
+        try {
+            FileJobsTest.answer(0);
+            printAll();
+        } finally {
+            System.setProperty("user.dir", dir);
+        }
+        assertEquals(null, app.hbPrint);
+    }
+
+    @Test
     public void saveAsHtmlWritesTheTickedFormsIntoTheChosenFolder() throws Exception {
         File folder = tmp.newFolder("export");
         openPrintDialog();
