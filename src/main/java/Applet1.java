@@ -1460,8 +1460,9 @@ public class Applet1 extends JFrame {
 
           byte bMap[]=new byte[stringMap.length()];
           byte bObject[]=new byte[stringObject.length()];
-          bMap=stringMap.getBytes();
-          bObject=stringObject.getBytes();
+          // in the ISO-8859-1 that both headers declare
+          bMap=stringMap.getBytes("ISO-8859-1");
+          bObject=stringObject.getBytes("ISO-8859-1");
           // Both files are flushed and closed before the help set is loaded below, so the written
           // content is complete by the time help is opened.
           mapPrinter.write(bMap);

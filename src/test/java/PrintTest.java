@@ -212,6 +212,13 @@ public class PrintTest {
     }
 
     @Test
+    public void viewerContentsNameAnAccentedStakeholderInTheDeclaredEncoding() throws Exception {
+        ((UA1) app.tUserfit.getVectorUA1().elementAt(0)).setCategory("Infirmi\u00e8re");
+        printAll();
+        assertTrue(read(new File("ObjectTOCPrinter.xml")).contains("<tocitem text=\"PAM_Infirmi\u00e8re\""));
+    }
+
+    @Test
     public void acceptWithoutPrinterHsInTheWorkingDirectoryShowsNoViewer() throws Exception {
         String dir = System.getProperty("user.dir");
         System.setProperty("user.dir", tmp.newFolder("empty").getPath());
