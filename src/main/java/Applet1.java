@@ -13626,7 +13626,7 @@ void addRowPopupMenu(int posicion){
                     Vector VectorAA3 = new Vector(100);
                     TypeAA3Uno varTypeAA31 = null;
 
-                     Vector Vectorax = null;
+                     Vector Vectorax = new Vector(100);
 
                       TypePrioritySummaryDos varTypePS2 = null;
 
@@ -15166,6 +15166,9 @@ try
 	    tpam=(TypePAM)tUserfit.getVector_PAM().elementAt(pam);
 
 	    varua1=tpam.getVarUA1();
+	    // A stakeholder whose UA3 or AA forms were removed matches no entry below: no rows.
+	    VectorUA3=new Vector(100);
+	    Vectorax=new Vector(100);
 	    VectorPAM1=tpam.getVectorPAM1();
 	    VectorPAM2=tpam.getVectorPAM2();
 	    VectorUA31=tpam.getVectorUA31();
@@ -17007,7 +17010,7 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
 	       TypePAM tpam=null,tpam2=null;
 	       UA1 varua1=null;
 	       TypeUA3_S tua3s2=null;
-	       Vector VectorUA3=null,VectorAA3=null,Vectorax=null;
+	       Vector VectorUA3=new Vector(100),VectorAA3=null,Vectorax=new Vector(100);
 	       TypeAA_S taas=null;
 	       
 	       for(int pam=0; pam<tUserfit.getVector_PAM().size();pam++)
@@ -17153,8 +17156,7 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
   	            n3.appendChild(n4);
   	            
   	            // VectorUA3 is looked up again for every LINE, and the last matching TypeUA3_S
-  	            // wins. If none matches, it keeps the previous row's value, or stays null on the
-  	            // first row, and IsTypeUA3Dos then throws.
+  	            // wins. If none matches, it stays empty and the row gets no cells.
   	            for(int pa1=0; pa1 < tUserfit.getVector_UA3_S().size(); pa1++)
 			    {
 			       	tua3s2 = (TypeUA3_S)tUserfit.getVector_UA3_S().elementAt(pa1);
@@ -17237,8 +17239,7 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
 				n4 = documento.createElement("LINE");
   	            n3.appendChild(n4);
   	            
-  	            // Vectorax keeps the last match, or the previous row's value if none matches. If
-  	            // it is still null on the first row, the copy loop below throws.
+  	            // Vectorax keeps the last match, or stays empty if none matches.
   	            for(int pa1=0; pa1 < tUserfit.getVector_AA_S().size(); pa1++)
 			    {
 			       	taas = (TypeAA_S) tUserfit.getVector_AA_S().elementAt(pa1);

@@ -1,10 +1,12 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Container;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
+import java.io.File;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.util.ArrayList;
@@ -367,5 +369,29 @@ public class EditFormsTest {
         app.jTree1.collapsePath(app.jTree1.getSelectionPath().getParentPath());
         assertEquals(2002, app.form);
         assertEquals("typed", cell(app.VectorUA3Aux, 0).getText());
+    }
+
+    @Test(timeout = 30000)
+    public void aPamWhoseUa3AndAaFormsWereRemovedIsSavedAndPrinted() throws Exception {
+        cell(app.VectorPAAux, 2).setText("detailed");
+        select("UA3_S1");
+        cell(app.VectorUA3Aux, 0).setText("desired");
+        select("AA3_S1");
+        cell(app.VectorAA3Aux, 0).setText("activity");
+        select("PAM_S1");
+        select("UA3_S1");
+        app.jButton4_actionPerformed(null);
+        select("AA1_S1");
+        app.jButton4_actionPerformed(null);
+        File saved = File.createTempFile("pam", ".xml");
+        saved.deleteOnExit();
+        assertTrue(app.save(saved.getPath()));
+        File page = new File("FormPrint", "PAM_S1.html");
+        page.delete();
+        app.PrinterPAM("PAM_S1", null);
+        assertTrue(page.isFile());
+        page.delete();
+        app.save_old(saved.getPath());
+        assertFalse(new String(java.nio.file.Files.readAllBytes(saved.toPath())).isEmpty());
     }
 }
