@@ -218,15 +218,20 @@ public class PrintTest {
         assertTrue(read(new File("ObjectTOCPrinter.xml")).contains("<tocitem text=\"PAM_Infirmi\u00e8re\""));
     }
 
-    @Test
-    public void acceptWithoutPrinterHsInTheWorkingDirectoryShowsNoViewer() throws Exception {
+    /** Print with the given folder as the working directory that the program writes into. */
+    void printAllIn(File folder) {
         String dir = System.getProperty("user.dir");
-        System.setProperty("user.dir", tmp.newFolder("empty").getPath());
+        System.setProperty("user.dir", folder.getPath());
         try {
             printAll();
         } finally {
             System.setProperty("user.dir", dir);
         }
+    }
+
+    @Test
+    public void acceptWithoutPrinterHsInTheWorkingDirectoryShowsNoViewer() throws Exception {
+        printAllIn(tmp.newFolder("empty"));
         assertEquals(null, app.hbPrint);
     }
 
@@ -235,14 +240,8 @@ public class PrintTest {
         File folder = tmp.newFolder("print");
         Files.copy(new File("Printer.hs").toPath(), new File(folder, "Printer.hs").toPath());
         new File(folder, "MapPrinter.jhm").mkdir();
-        String dir = System.getProperty("user.dir");
-        System.setProperty("user.dir", folder.getPath());
-        try {
-            FileJobsTest.answer(0);
-            printAll();
-        } finally {
-            System.setProperty("user.dir", dir);
-        }
+        FileJobsTest.answer(0);
+        printAllIn(folder);
         assertEquals(null, app.hbPrint);
     }
 
