@@ -4316,7 +4316,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                 jta.setText(varUA1.getCategory());
                 // Areas are appended five per entry in column order: category, role, design,
                 // action, comments. The loop below relies on this order and count.
-                jta.addFocusListener(new AppletQuienFocus57(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUA1Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.addMouseListener(popupListener);
@@ -4334,7 +4334,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
-                jta.addFocusListener(new AppletQuienFocus57(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUA1Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.addMouseListener(popupListener);
@@ -4352,7 +4352,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
-                jta.addFocusListener(new AppletQuienFocus57(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUA1Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.addMouseListener(popupListener);
@@ -4370,7 +4370,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
-                jta.addFocusListener(new AppletQuienFocus57(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUA1Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.addMouseListener(popupListener);
@@ -4388,7 +4388,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
-                jta.addFocusListener(new AppletQuienFocus57(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUA1Aux.addElement(jta);
 
             }
@@ -4558,7 +4558,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                 jta.setText(varUA2.getAttribute());
                 // Order per entry is attribute, implications, desired, action, comments. It must
                 // match the header columns A1 to A5 below.
-                jta.addFocusListener(new AppletQuienFocus57(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUA2Aux.addElement(jta);
 
                 jta = new JTextArea();
@@ -4577,7 +4577,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
-                jta.addFocusListener(new AppletQuienFocus57(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUA2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -4595,7 +4595,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
-                jta.addFocusListener(new AppletQuienFocus57(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUA2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -4613,7 +4613,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
-                jta.addFocusListener(new AppletQuienFocus57(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUA2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -4631,7 +4631,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
-                jta.addFocusListener(new AppletQuienFocus57(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUA2Aux.addElement(jta);
             }
             Col3.setBorder(BorderFactory.createLineBorder(Color.black));
@@ -4771,7 +4771,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                 jta.setText(varUA3.getDesired());
                 // Appended four per entry, in column order. The loop below divides by four and
                 // depends on it.
-                jta.addFocusListener(new AppletQuienFocus57(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUA3Aux.addElement(jta);
 
                 jta = new JTextArea();
@@ -4789,7 +4789,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
-                jta.addFocusListener(new AppletQuienFocus57(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUA3Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -4806,7 +4806,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
-                jta.addFocusListener(new AppletQuienFocus57(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUA3Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -4823,7 +4823,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                     }
                     }
                 } );
-                jta.addFocusListener(new AppletQuienFocus57(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUA3Aux.addElement(jta);
             }
             Col3.setBorder(BorderFactory.createLineBorder(Color.black));
@@ -4989,7 +4989,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				);
 				jta.setText(varAA1.getListScenarios());
 
-				jta.addFocusListener(new AppletQuienFocus58(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				VectorAA1Aux.addElement(jta);
 				jta = new JTextArea();
 				jta.setLineWrap(true);
@@ -5001,7 +5001,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
-				jta.addFocusListener(new AppletQuienFocus58(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				VectorAA1Aux.addElement(jta);
 				jta = new JTextArea();
 				jta.setLineWrap(true);
@@ -5013,7 +5013,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
-				jta.addFocusListener(new AppletQuienFocus58(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				VectorAA1Aux.addElement(jta);
 				jta = new JTextArea();
 				jta.setLineWrap(true);
@@ -5025,7 +5025,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
-				jta.addFocusListener(new AppletQuienFocus58(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				VectorAA1Aux.addElement(jta);
 			}
 
@@ -5173,7 +5173,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				}
 				);
 				jta.setText(varAA2.getActivities());
-				jta.addFocusListener(new AppletQuienFocus58(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				VectorAA2Aux.addElement(jta);
 
 				jta = new JTextArea();
@@ -5186,7 +5186,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
-				jta.addFocusListener(new AppletQuienFocus58(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				VectorAA2Aux.addElement(jta);
 
 
@@ -5200,7 +5200,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
-				jta.addFocusListener(new AppletQuienFocus58(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				VectorAA2Aux.addElement(jta);
 				jta = new JTextArea();
 				jta.setLineWrap(true);
@@ -5212,7 +5212,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
-				jta.addFocusListener(new AppletQuienFocus58(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				VectorAA2Aux.addElement(jta);
 				jta = new JTextArea();
 				jta.setLineWrap(true);
@@ -5224,7 +5224,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
-				jta.addFocusListener(new AppletQuienFocus58(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				VectorAA2Aux.addElement(jta);
 			}
 
@@ -5375,7 +5375,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				}
 				);
 				jta.setText(varAA3.getDesired());
-				jta.addFocusListener(new AppletQuienFocus58(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				VectorAA3Aux.addElement(jta);
 				jta = new JTextArea();
 				jta.setLineWrap(true);
@@ -5386,7 +5386,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
-				jta.addFocusListener(new AppletQuienFocus58(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				VectorAA3Aux.addElement(jta);
 				jta = new JTextArea();
 				jta.setLineWrap(true);
@@ -5397,7 +5397,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
-				jta.addFocusListener(new AppletQuienFocus58(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				VectorAA3Aux.addElement(jta);
 				jta = new JTextArea();
 				jta.setLineWrap(true);
@@ -5408,7 +5408,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					}
 				}
 				);
-				jta.addFocusListener(new AppletQuienFocus58(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				VectorAA3Aux.addElement(jta);
 			}
 
@@ -5590,7 +5590,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 					new java.awt.event.FocusAdapter() {
 					});
 				jta.setText(varPA.getBroad());
-				jta.addFocusListener(new AppletQuienFocus59(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				this.VectorPAAux.addElement(jta);
 
 				jta = new JTextArea();
@@ -5600,7 +5600,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(
 					new java.awt.event.FocusAdapter() {
 					});
-				jta.addFocusListener(new AppletQuienFocus59(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				this.VectorPAAux.addElement(jta);
 
 				jta = new JTextArea();
@@ -5610,7 +5610,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(
 					new java.awt.event.FocusAdapter() {
 					});
-				jta.addFocusListener(new AppletQuienFocus59(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				this.VectorPAAux.addElement(jta);
 
 				jta = new JTextArea();
@@ -5620,7 +5620,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(
 					new java.awt.event.FocusAdapter() {
 					});
-				jta.addFocusListener(new AppletQuienFocus59(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				this.VectorPAAux.addElement(jta);
 				
 				jta = new JTextArea();
@@ -5630,7 +5630,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(
 					new java.awt.event.FocusAdapter() {
 					});
-				jta.addFocusListener(new AppletQuienFocus59(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				this.VectorPAAux.addElement(jta);
 			}
 
@@ -5796,7 +5796,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				// queries stand out like a row label.
 				jta.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 				jta.setBackground(new Color(216, 208, 200));
-				jta.addFocusListener(new AppletQuienFocus59(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				this.VectorECAux.addElement(jta);
 
 				jta = new JTextArea();
@@ -5806,7 +5806,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(
 					new java.awt.event.FocusAdapter() {
 					});
-				jta.addFocusListener(new AppletQuienFocus59(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				this.VectorECAux.addElement(jta);
 
 				jta = new JTextArea();
@@ -5817,7 +5817,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(
 					new java.awt.event.FocusAdapter() {
 					});
-				jta.addFocusListener(new AppletQuienFocus59(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				this.VectorECAux.addElement(jta);
 
 				jta = new JTextArea();
@@ -5827,7 +5827,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(
 					new java.awt.event.FocusAdapter() {
 					});
-				jta.addFocusListener(new AppletQuienFocus59(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				this.VectorECAux.addElement(jta);
 
 				jta = new JTextArea();
@@ -5837,7 +5837,7 @@ void PrinterPA(String stri, PrinterJob printJob)
 				jta.addFocusListener(
 					new java.awt.event.FocusAdapter() {
 					});
-				jta.addFocusListener(new AppletQuienFocus59(this));
+				jta.addFocusListener(new QuienFocusListener(this));
 				this.VectorECAux.addElement(jta);
 			}
 
@@ -6284,7 +6284,7 @@ if (hayFichero==1) {
       // Only the Function column gets the header font and shade, and it stays editable.
       jta.setFont(new Font("Dialog", 3, 12));
       jta.setBackground(new Color(216, 208, 200));
-      jta.addFocusListener(new AppletQuienFocus60(this));
+      jta.addFocusListener(new QuienFocusListener(this));
       VectorPEAux.addElement(jta);
       
       jta = new JTextArea();
@@ -6300,7 +6300,7 @@ if (hayFichero==1) {
       public void focusGained(FocusEvent ev) {}
       });
       
-      jta.addFocusListener(new AppletQuienFocus60(this));
+      jta.addFocusListener(new QuienFocusListener(this));
       VectorPEAux.addElement(jta);
       
       jta = new JTextArea();
@@ -6316,7 +6316,7 @@ if (hayFichero==1) {
       public void focusGained(FocusEvent ev) {}
       });
       
-      jta.addFocusListener(new AppletQuienFocus60(this));
+      jta.addFocusListener(new QuienFocusListener(this));
       VectorPEAux.addElement(jta);
       
       jta = new JTextArea();
@@ -6332,7 +6332,7 @@ if (hayFichero==1) {
       public void focusGained(FocusEvent ev) {}
       });
       
-      jta.addFocusListener(new AppletQuienFocus60(this));
+      jta.addFocusListener(new QuienFocusListener(this));
       VectorPEAux.addElement(jta);
       
       jta = new JTextArea();
@@ -6348,7 +6348,7 @@ if (hayFichero==1) {
       public void focusGained(FocusEvent ev) {}
       });
       
-      jta.addFocusListener(new AppletQuienFocus60(this));
+      jta.addFocusListener(new QuienFocusListener(this));
       VectorPEAux.addElement(jta);
       
       jta = new JTextArea();
@@ -6364,7 +6364,7 @@ if (hayFichero==1) {
       public void focusGained(FocusEvent ev) {}
       });
       
-      jta.addFocusListener(new AppletQuienFocus60(this));
+      jta.addFocusListener(new QuienFocusListener(this));
       VectorPEAux.addElement(jta);
       
       }
@@ -8041,7 +8041,7 @@ void jComboBox_focusGained(FocusEvent e) {
                                         jComboBox_itemStateChanged(e);
                                     }
                                 });
-                                lista.addFocusListener(new AppletComboFocus63(this));
+                                lista.addFocusListener(new ComboBoxFocusListener(this));
                                 lista.addFocusListener(new FocusListener(){
                                     public void focusGained(FocusEvent fe){
                                     }
@@ -8065,7 +8065,7 @@ void jComboBox_focusGained(FocusEvent e) {
                                     jComboBox_itemStateChanged(e);
                                 }
                             });
-                            lista.addFocusListener(new AppletComboFocus65(this));
+                            lista.addFocusListener(new ComboBoxFocusListener(this));
                             lista.addFocusListener(new FocusListener(){
                                 public void focusGained(FocusEvent fe){
                                 }
@@ -8170,7 +8170,7 @@ void jComboBox_focusGained(FocusEvent e) {
                                         jComboBox_itemStateChanged(e);
                                     }
                                 });
-                                lista.addFocusListener(new AppletComboFocus67(this));
+                                lista.addFocusListener(new ComboBoxFocusListener(this));
                                 lista.addFocusListener(new FocusListener(){
                                     public void focusGained(FocusEvent fe){
                                     }
@@ -8191,7 +8191,7 @@ void jComboBox_focusGained(FocusEvent e) {
                                     jComboBox_itemStateChanged(e);
                                 }
                             });
-                            lista.addFocusListener(new AppletComboFocus69(this));
+                            lista.addFocusListener(new ComboBoxFocusListener(this));
                             lista.addFocusListener(new FocusListener(){
                                 public void focusGained(FocusEvent fe){
                                 }
@@ -8368,7 +8368,7 @@ void jComboBox_focusGained(FocusEvent e) {
            // The four addElement calls per entry must stay in this order and match the header
            // order A1 to A4, because both the /4 lookup and the placement loop assume it.
            jta.setText(varRS.getDesired());
-        jta.addFocusListener(new AppletQuienFocus78(this));
+        jta.addFocusListener(new QuienFocusListener(this));
         VectorRSAux.addElement(jta);
         jta = new JTextArea();
         jta.setLineWrap(true);
@@ -8383,7 +8383,7 @@ void jComboBox_focusGained(FocusEvent e) {
                   }
                 }
               });
-              jta.addFocusListener(new AppletQuienFocus79(this));
+              jta.addFocusListener(new QuienFocusListener(this));
               VectorRSAux.addElement(jta);
               jta = new JTextArea();
               jta.setLineWrap(true);
@@ -8398,7 +8398,7 @@ void jComboBox_focusGained(FocusEvent e) {
                }
               }                          
              });
-             jta.addFocusListener(new AppletQuienFocus80(this));
+             jta.addFocusListener(new QuienFocusListener(this));
              VectorRSAux.addElement(jta);
              jta = new JTextArea();
              jta.setLineWrap(true);
@@ -8413,7 +8413,7 @@ void jComboBox_focusGained(FocusEvent e) {
                }
              }
            });
-           jta.addFocusListener(new AppletQuienFocus81(this));
+           jta.addFocusListener(new QuienFocusListener(this));
            VectorRSAux.addElement(jta);
       }
 
@@ -8576,7 +8576,7 @@ if (hayFichero==1){
        });
        jta.setText(varDS.getFunctional());
 
-       jta.addFocusListener(new AppletQuienFocus82(this));
+       jta.addFocusListener(new QuienFocusListener(this));
        VectorDSAux.addElement(jta);
        jta = new JTextArea();
        jta.setLineWrap(true);
@@ -8592,7 +8592,7 @@ if (hayFichero==1){
          }
        });
 
-       jta.addFocusListener(new AppletQuienFocus83(this));
+       jta.addFocusListener(new QuienFocusListener(this));
        VectorDSAux.addElement(jta);
        jta = new JTextArea();
        jta.setLineWrap(true);
@@ -8608,7 +8608,7 @@ if (hayFichero==1){
          }
        });
   
-       jta.addFocusListener(new AppletQuienFocus84(this));
+       jta.addFocusListener(new QuienFocusListener(this));
        VectorDSAux.addElement(jta);
        jta = new JTextArea();
        jta.setLineWrap(true);
@@ -8623,7 +8623,7 @@ if (hayFichero==1){
           }
          }
        });
-       jta.addFocusListener(new AppletQuienFocus85(this));
+       jta.addFocusListener(new QuienFocusListener(this));
        VectorDSAux.addElement(jta);
   }
 
@@ -8774,7 +8774,7 @@ if (hayFichero==1){
 
       jta.setText(varUE1.getPurpose());
 
-      jta.addFocusListener(new AppletQuienFocus86(this));
+      jta.addFocusListener(new QuienFocusListener(this));
       VectorUE1Aux.addElement(jta);
       jta = new JTextArea();
       jta.setLineWrap(true);
@@ -8787,7 +8787,7 @@ if (hayFichero==1){
 
       // Still added, so every row keeps four entries and the index/4 lookup of the other columns
       // stays correct.
-      jta.addFocusListener(new AppletQuienFocus87(this));
+      jta.addFocusListener(new QuienFocusListener(this));
       VectorUE1Aux.addElement(jta);
       jta = new JTextArea();
       jta.setLineWrap(true);
@@ -8802,7 +8802,7 @@ if (hayFichero==1){
         }
       }
      });
-     jta.addFocusListener(new AppletQuienFocus88(this));
+     jta.addFocusListener(new QuienFocusListener(this));
      VectorUE1Aux.addElement(jta);
      jta = new JTextArea();
      jta.setLineWrap(true);
@@ -8817,7 +8817,7 @@ if (hayFichero==1){
        }
       }
     });
-    jta.addFocusListener(new AppletQuienFocus89(this));
+    jta.addFocusListener(new QuienFocusListener(this));
     VectorUE1Aux.addElement(jta);
   }
 
@@ -8979,7 +8979,7 @@ if (hayFichero==1){
                 // activities, measurement, criteria, comments, user type, type of activity,
                 // priority. The table loop reads them back in groups of nine, so adding, dropping
                 // or reordering one shifts every later cell.
-                jta.addFocusListener(new AppletQuienFocus90(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUE2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9006,7 +9006,7 @@ if (hayFichero==1){
 
                     ;
                 });
-                jta.addFocusListener(new AppletQuienFocus91(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUE2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9033,7 +9033,7 @@ if (hayFichero==1){
 
                     ;
                 });
-                jta.addFocusListener(new AppletQuienFocus92(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUE2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9060,7 +9060,7 @@ if (hayFichero==1){
 
                     ;
                 });
-                jta.addFocusListener(new AppletQuienFocus93(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUE2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9087,7 +9087,7 @@ if (hayFichero==1){
 
                     ;
                 });
-                jta.addFocusListener(new AppletQuienFocus94(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUE2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9114,7 +9114,7 @@ if (hayFichero==1){
 
                     ;
                 });
-                jta.addFocusListener(new AppletQuienFocus95(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUE2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9141,7 +9141,7 @@ if (hayFichero==1){
 
                     ;
                 });
-                jta.addFocusListener(new AppletQuienFocus96(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUE2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9168,7 +9168,7 @@ if (hayFichero==1){
 
                     ;
                 });
-                jta.addFocusListener(new AppletQuienFocus97(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUE2Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9195,7 +9195,7 @@ if (hayFichero==1){
 
                     ;
                 });
-                jta.addFocusListener(new AppletQuienFocus98(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUE2Aux.addElement(jta);
             }
             // The header fields are replaced with new areas on each call, so headers are not
@@ -9403,7 +9403,7 @@ if (hayFichero==1){
                 // The four areas per UE3 entry are added as products, criteria, actions, comments.
                 // This matches header columns A1 to A4 and the groups of four read below.
                 jta.setText(varUE3.getProducts());
-                jta.addFocusListener(new AppletQuienFocus99(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUE3Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9428,7 +9428,7 @@ if (hayFichero==1){
 
                     ;
                 });
-                jta.addFocusListener(new AppletQuienFocus99(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUE3Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9453,7 +9453,7 @@ if (hayFichero==1){
 
                     ;
                 });
-                jta.addFocusListener(new AppletQuienFocus99(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUE3Aux.addElement(jta);
                 jta = new JTextArea();
                 jta.setLineWrap(true);
@@ -9478,7 +9478,7 @@ if (hayFichero==1){
 
                     ;
                 });
-                jta.addFocusListener(new AppletQuienFocus99(this));
+                jta.addFocusListener(new QuienFocusListener(this));
                 VectorUE3Aux.addElement(jta);
             }
             Col3.setBorder(BorderFactory.createLineBorder(Color.black));
@@ -19192,7 +19192,7 @@ void GetFormsPAM(Node node){
 			    												 			    }
 			    										 	});
 
-			    										 jtac.addFocusListener(new AppletComboFocus71(this));
+			    										 jtac.addFocusListener(new ComboBoxFocusListener(this));
 			    										 jtac.addFocusListener(new java.awt.event.FocusAdapter() {
 			    											public void focusGained(FocusEvent e) {
 						    	 
@@ -19297,7 +19297,7 @@ void GetFormsPAM(Node node){
 		    	 jComboBox_itemStateChanged(e);
 		    	 			    }
 	 		});
-				    						   	 	         jtac.addFocusListener(new AppletComboFocus73(this));
+				    						   	 	         jtac.addFocusListener(new ComboBoxFocusListener(this));
 				    						   	 	         jtac.addFocusListener(new java.awt.event.FocusAdapter() {
 		    	public void focusGained(FocusEvent e) {
 		    	 
@@ -21920,7 +21920,7 @@ void GetFormsPAM(Node node){
                                                         // other index leaves the colour as it was. The
                                                         // colour changes only on focus, not when the
                                                         // selection itself changes.
-                                                        jtac.addFocusListener(new AppletComboFocus75(this));
+                                                        jtac.addFocusListener(new ComboBoxFocusListener(this));
                                                         jtac.addFocusListener(new java.awt.event.FocusListener() {
 
                                                             public void focusGained(java.awt.event.FocusEvent f) {
@@ -22108,7 +22108,7 @@ void GetFormsPAM(Node node){
 
                                                         // the listener needs a final reference to this combo
                                                         final JComboBox valueCombo = jtac;
-                                                        jtac.addFocusListener(new AppletComboFocus77(this));
+                                                        jtac.addFocusListener(new ComboBoxFocusListener(this));
                                                         jtac.addFocusListener(new java.awt.event.FocusListener() {
 
                                                             public void focusGained(java.awt.event.FocusEvent f) {

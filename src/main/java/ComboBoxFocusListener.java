@@ -1,13 +1,13 @@
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
-class AppletComboFocus67 extends FocusAdapter {
+class ComboBoxFocusListener extends FocusAdapter {
   final Applet1 applet;
   public void focusGained( FocusEvent e ) {
-    // All combo focus listeners forward to the same applet method unchanged.
+    // Passes the event unchanged to the applet's shared combo-box focus handler.
     applet.jComboBox_focusGained( e );
   }
-  AppletComboFocus67(Applet1 l) {
+  ComboBoxFocusListener(Applet1 l) {
     this.applet = l;
   }
 }
