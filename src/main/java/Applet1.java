@@ -12944,9 +12944,9 @@ void addRowPopupMenu(int posicion){
                   { TypeUA2_S vtua2s = darVector_UA2_S2(this.tUserfit.getVector_UA2_S(),this.stakeholder);
                     // The same row index is removed from this stakeholder's UA2 and UA3 vectors,
                     // so both must hold their rows in the same order.
-                    vtua2s.getvectorUA2().removeElementAt((int)(vaux/5));
+                    vtua2s.getvectorUA2().removeElementAt(vaux/5);
                     TypeUA3_S vtua3s = darVector_UA3_S2(this.tUserfit.getVector_UA3_S(),this.stakeholder);
-                    vtua3s.getvectorUA3().removeElementAt((int)(vaux/5));
+                    vtua3s.getvectorUA3().removeElementAt(vaux/5);
                     this.formUA2(vtua2s.getvectorUA2());
                   }
                 }
@@ -12959,7 +12959,7 @@ void addRowPopupMenu(int posicion){
                       if (quienfocus.equals(aux))
                       {
                           // AA1 rows have four text areas each. This local hides the field aa1.
-                          AA1 aa1 = (AA1) this.VarTypeAA_S.getVecAA1().elementAt((int)(i/4));
+                          AA1 aa1 = (AA1) this.VarTypeAA_S.getVecAA1().elementAt(i/4);
                           // Dependent AA_S2 entries are removed while aa1 can still be matched.
                           // Each removal shifts later elements left, so the scan starts again at
                           // index 0 to avoid skipping one.
@@ -12982,7 +12982,7 @@ void addRowPopupMenu(int posicion){
                           }
                           // The AA1 row itself goes last, after its AA_S2 and AA3 dependents are
                           // cleared.
-                          VarTypeAA_S.getVecAA1().removeElementAt((int)(i/4));
+                          VarTypeAA_S.getVecAA1().removeElementAt(i/4);
                           this.formAA1(this.VarTypeAA_S.getVecAA1());
                           this.saveFormInVectors_AA1();
                       }
@@ -12998,7 +12998,7 @@ void addRowPopupMenu(int posicion){
                           {
                               // The row comes from VarTypeAA_S2 but its AA3 dependents live in
                               // VarTypeAA_S, so both must be set when form is 2004.
-                              AA2 aa2 = (AA2) this.VarTypeAA_S2.getVecAA2().elementAt((int)(i/5));
+                              AA2 aa2 = (AA2) this.VarTypeAA_S2.getVecAA2().elementAt(i/5);
                               for (int j=0; j < this.VarTypeAA_S.getVecAA3().size();j++)
                               {
                                   TypeAA_S3 taas3 = (TypeAA_S3) VarTypeAA_S.getVecAA3().elementAt(j);
@@ -13007,7 +13007,7 @@ void addRowPopupMenu(int posicion){
                                       j = -1;
                                     }
                               }
-                              VarTypeAA_S2.getVecAA2().removeElementAt((int)(i/5));
+                              VarTypeAA_S2.getVecAA2().removeElementAt(i/5);
                               this.formAA2(this.VarTypeAA_S2.getVecAA2());
                           }
                         }
@@ -13018,7 +13018,7 @@ void addRowPopupMenu(int posicion){
                             {
                               aux = (JTextArea)VectorPAAux.elementAt(vaux);
                               if (quienfocus.equals(aux))
-                              {     this.tUserfit.getVectorPA().removeElementAt((int)(vaux/5));
+                              {     this.tUserfit.getVectorPA().removeElementAt(vaux/5);
                                     this.formPA();
                               }
                             }
@@ -13029,7 +13029,7 @@ void addRowPopupMenu(int posicion){
                                 {
                                   aux = (JTextArea)VectorPEAux.elementAt(vaux);
                                   if (quienfocus.equals(aux))
-                                  {     this.tUserfit.getVectorPE().removeElementAt((int)(vaux/6));
+                                  {     this.tUserfit.getVectorPE().removeElementAt(vaux/6);
                                         this.formPE();
                                   }
                                 }
@@ -13040,7 +13040,7 @@ void addRowPopupMenu(int posicion){
                                     {
                                       aux = (JTextArea)VectorECAux.elementAt(vaux);
                                       if (quienfocus.equals(aux))
-                                      {     this.tUserfit.getVectorEC().removeElementAt((int)(vaux/5));
+                                      {     this.tUserfit.getVectorEC().removeElementAt(vaux/5);
                                             this.formEC();
                                       }
                                     }
@@ -13054,7 +13054,7 @@ void addRowPopupMenu(int posicion){
                                         {
                                           aux = (JTextArea)VectorRSAux.elementAt(vaux);
                                           if (quienfocus.equals(aux))
-                                          {     this.tUserfit.getVectorRS().removeElementAt((int)(vaux/4));
+                                          {     this.tUserfit.getVectorRS().removeElementAt(vaux/4);
                                                 this.formRS();
                                           }
                                         }
@@ -13069,7 +13069,7 @@ void addRowPopupMenu(int posicion){
                                             {
                                               aux = (JTextArea)VectorDSAux.elementAt(vaux);
                                               if (quienfocus.equals(aux))
-                                              {     this.tUserfit.getVectorDS().removeElementAt((int)(vaux/4));
+                                              {     this.tUserfit.getVectorDS().removeElementAt(vaux/4);
                                                     this.formDS();
                                               }
                                             }
@@ -13081,7 +13081,7 @@ void addRowPopupMenu(int posicion){
                                                 {
                                                   aux = (JTextArea)VectorUE1Aux.elementAt(vaux);
                                                   if (quienfocus.equals(aux))
-                                                  {     this.tUserfit.getVectorUE1().removeElementAt((int)(vaux/4));
+                                                  {     this.tUserfit.getVectorUE1().removeElementAt(vaux/4);
                                                         this.formUE1();
                                                   }
                                                 }
@@ -13092,8 +13092,8 @@ void addRowPopupMenu(int posicion){
                                                     {
                                                       aux = (JTextArea)VectorUE2Aux.elementAt(vaux);
                                                       if (quienfocus.equals(aux))
-                                                      {   this.tUserfit.getVectorUE2().removeElementAt((int)(vaux/9));
-                                                          this.tUserfit.getVectorUE3().removeElementAt((int)(vaux/9));
+                                                      {   this.tUserfit.getVectorUE2().removeElementAt(vaux/9);
+                                                          this.tUserfit.getVectorUE3().removeElementAt(vaux/9);
                                                           this.formUE2();
                                                       }
                                                     }
@@ -19042,7 +19042,7 @@ void GetFormsPAM(Node node){
 	              	for (j=0;j<len;j++){
 	                         // The parameter is reused as the loop cursor, so after this point
 	                         // node no longer refers to the Stakeholder element.
-	                         node = (Node) children.item(j);
+	                         node = children.item(j);
 		   	             if (node.getNodeName().equals("PAM")) {
 		   	            	 
 					                 children2 = node.getChildNodes();
@@ -19054,7 +19054,7 @@ void GetFormsPAM(Node node){
 		   	            	 		 tUserfit.getVector_PAM().addElement((Object)tPAM);
 					               	 for (j2=0;j2<len2;j2++){
 							               	 
-					                         node = (Node) children2.item(j2);
+					                         node = children2.item(j2);
 					                         if (node.getNodeName().equals("Date")) {	
 					                   	         children3 = node.getChildNodes();
 					 			       			 // Only the first child's text is read. An element
@@ -19074,7 +19074,7 @@ void GetFormsPAM(Node node){
 			                   	         children3 = node.getChildNodes(); 
 			                   	      len3 = children3.getLength(); 
 				               	 for (j3=0;j3<len3;j3++){
-		                         node = (Node) children3.item(j3);
+		                         node = children3.item(j3);
 		                         if (node.getNodeName().equals("DetailedOperationalFeatures")) {
 		                   	         children4 = node.getChildNodes();
 		 			       			 if (children4.item(0)!=null){
@@ -19096,9 +19096,9 @@ void GetFormsPAM(Node node){
 		 			       			 if (children4.item(0)!=null){
 		 			       			 conint=Integer.parseInt((children4.item(0)).getNodeValue());
 		 			       			jcb= new JComboBox();
-			       					jcb.addItem((Object)makeObj("Low"));
-			       					jcb.addItem((Object)makeObj("Medium"));
-			       					jcb.addItem((Object)makeObj("High"));
+			       					jcb.addItem(makeObj("Low"));
+			       					jcb.addItem(makeObj("Medium"));
+			       					jcb.addItem(makeObj("High"));
 			        				
 			        				// The stored value is a position in the Low/Medium/High list:
 			        				// 0 is Low and 2 is High. Values above 2 or below -1 make
@@ -19118,9 +19118,9 @@ void GetFormsPAM(Node node){
 				 			       			 if (children4.item(0)!=null){
 				 			       			 conint=Integer.parseInt((children4.item(0)).getNodeValue());
 				 			       			jcb= new JComboBox();
-					       					jcb.addItem((Object)makeObj("Low"));
-					       					jcb.addItem((Object)makeObj("Medium"));
-					       					jcb.addItem((Object)makeObj("High"));
+					       					jcb.addItem(makeObj("Low"));
+					       					jcb.addItem(makeObj("Medium"));
+					       					jcb.addItem(makeObj("High"));
 					        				
 					        				jcb.setSelectedIndex(conint);
 					
@@ -19155,7 +19155,7 @@ void GetFormsPAM(Node node){
 						              
 						                 len4 = children4.getLength(); 
 							               for (j4=0;j4<len4;j4++){
-										    node = (Node) children4.item(j4); 
+										    node = children4.item(j4); 
 										    if (node.getNodeName().equals("DesiredProductChars")) {
 										       	  children5 = node.getChildNodes();
 										      	       if (children5.item(0)!=null){
@@ -19260,7 +19260,7 @@ void GetFormsPAM(Node node){
 						              
 						                 len4 = children4.getLength(); 
 							               for (j4=0;j4<len4;j4++){
-       									    node = (Node) children4.item(j4); 
+       									    node = children4.item(j4); 
        									    if (node.getNodeName().equals("DesiredProductChars")) {
        									       	  children5 = node.getChildNodes();
        									      	       if (children5.item(0)!=null){
