@@ -6306,7 +6306,7 @@ if (hayFichero==1) {
       jta = new JTextArea();
       jta.addMouseListener(popupListener);
       jta.setLineWrap(true);
-      jta.setText(varPE.getHowWillTisBeDone());
+      jta.setText(varPE.getHowWillThisBeDone());
       jta.addFocusListener(new FocusListener()
 
         {
@@ -6549,8 +6549,8 @@ JComboBox encontrar2(Vector x, PA y) {
    for (int ppp = 0;ppp < x.size(); ppp++) {
    rr = (TypeUA3Uno) x.elementAt(ppp);
    if (y.equals(rr.getPA())){
-   Salida = rr.getjta();
-   return rr.getjta(); }
+   Salida = rr.getjcb();
+   return rr.getjcb(); }
    }
    return Salida;
 }
@@ -6812,7 +6812,7 @@ Vector encontrar1AA3(Vector x,AA3 y)
     JComboBox Salida= null;
     for (int ppp=0; ppp < x.size(); ppp++) //recorro el vector
     { TypeAA3Uno rr = (TypeAA3Uno)x.elementAt(ppp);
-      if (y.equals(rr.getPA())) {Salida =   rr.getjta();  return rr.getjta();}
+      if (y.equals(rr.getPA())) {Salida =   rr.getjcb();  return rr.getjcb();}
     }
     return Salida;
   }
@@ -6921,14 +6921,14 @@ private Object makeObj(final String item)  {
     { x =(TypeUA3Dos) VarPAM.getVectorUA31().elementAt(i); //recorro un vector
       for (int ii=0; ii < x.getVec().size() ; ii++) //recorro el vector
       { y = (TypeUA3Uno) x.getVec().elementAt(ii);
-        if (VARJCB.equals( y.getjta() )) { varpa= y.getPA(); tua32 = x;}
+        if (VARJCB.equals( y.getjcb() )) { varpa= y.getPA(); tua32 = x;}
       }
     }
     for (int i5=0; i5 < VarPAM.getVectorAA31().size() ; i5++) //recorro el vector que contiene todos los otros vectores
     { x2 =(TypeAA3Dos) VarPAM.getVectorAA31().elementAt(i5); //recorro un vector
       for (int ii5=0; ii5 < x2.getVec().size() ; ii5++) //recorro el vector
       { y2 = (TypeAA3Uno) x2.getVec().elementAt(ii5);
-        if (VARJCB. equals(y2.getjta())) { varpa= y2.getPA(); taa32 = x2;}
+        if (VARJCB. equals(y2.getjcb())) { varpa= y2.getPA(); taa32 = x2;}
       }
     }
     // The merge starts from the changed box's own index, which is -1 if nothing is selected. It is
@@ -6941,9 +6941,9 @@ private Object makeObj(final String item)  {
       for (int ii=0; ii < x.getVec().size() ; ii++) //recorro el vector
       { y = (TypeUA3Uno) x.getVec().elementAt(ii);
         if (varpa.equals(y.getPA()))
-        {  if ((y.getjta().getSelectedIndex() == 2)||(valor == 2)) { valor = 2;}
-           else { if ((y.getjta().getSelectedIndex() == 3)||(valor == 3)) { valor = 3;}
-                  else { if ((y.getjta().getSelectedIndex() == 1)||(valor == 1)) { valor = 1;}
+        {  if ((y.getjcb().getSelectedIndex() == 2)||(valor == 2)) { valor = 2;}
+           else { if ((y.getjcb().getSelectedIndex() == 3)||(valor == 3)) { valor = 3;}
+                  else { if ((y.getjcb().getSelectedIndex() == 1)||(valor == 1)) { valor = 1;}
                          else { valor = 0;}
                        }
                 }
@@ -6960,9 +6960,9 @@ private Object makeObj(final String item)  {
       for (int ii=0; ii < x2.getVec().size() ; ii++) //recorro el vector
       { y2 = (TypeAA3Uno) x2.getVec().elementAt(ii);
         if (varpa.equals(y2.getPA()))
-        {  if ((y2.getjta().getSelectedIndex() == 2)||(valor == 2)) { valor = 2;}
-           else { if ((y2.getjta().getSelectedIndex() == 3)||(valor == 3)) { valor = 3;}
-                  else { if ((y2.getjta().getSelectedIndex() == 1)||(valor == 1)) { valor = 1;}
+        {  if ((y2.getjcb().getSelectedIndex() == 2)||(valor == 2)) { valor = 2;}
+           else { if ((y2.getjcb().getSelectedIndex() == 3)||(valor == 3)) { valor = 3;}
+                  else { if ((y2.getjcb().getSelectedIndex() == 1)||(valor == 1)) { valor = 1;}
                          else { valor = 0;}
                        }
                 }
@@ -6974,7 +6974,7 @@ private Object makeObj(final String item)  {
     // many items as that index.
     for (int r=0; r < VarPAM.getVectorSummary().size() ; r++) //recorro el vector que contiene todos los otros vectores
     { TypeSummary h = (TypeSummary)VarPAM.getVectorSummary().elementAt(r); //recorro un vector
-         if (varpa.equals(h.getVarPA())) { h.getJtaSummary().setSelectedIndex(valor);}
+         if (varpa.equals(h.getVarPA())) { h.getJcbSummary().setSelectedIndex(valor);}
     }
 
 // Reset so the group summary is built only from the boxes of the one UA3 or AA3 group found above,
@@ -6984,9 +6984,9 @@ if (tua32 != null)
 {
   for (int i2=0; i2 < tua32.getVec().size(); i2++ ) //recorro un vector
   { y =(TypeUA3Uno) tua32.getVec().elementAt(i2);
-    if ((y.getjta().getSelectedIndex() == 2)||(valor == 2)) { valor = 2;}
-    else { if ((y.getjta().getSelectedIndex() == 3)||(valor == 3)) { valor = 3;}
-           else { if ((y.getjta().getSelectedIndex() == 1)||(valor == 1)) { valor = 1;}
+    if ((y.getjcb().getSelectedIndex() == 2)||(valor == 2)) { valor = 2;}
+    else { if ((y.getjcb().getSelectedIndex() == 3)||(valor == 3)) { valor = 3;}
+           else { if ((y.getjcb().getSelectedIndex() == 1)||(valor == 1)) { valor = 1;}
                   else { valor = 0;}
                 }
          }
@@ -7002,9 +7002,9 @@ else
 {
   for (int i2=0; i2 < taa32.getVec().size(); i2++ ) //recorro un vector
   { y2 =(TypeAA3Uno) taa32.getVec().elementAt(i2);
-    if ((y2.getjta().getSelectedIndex() == 2)||(valor == 2)) { valor = 2;}
-    else { if ((y2.getjta().getSelectedIndex() == 3)||(valor == 3)) { valor = 3;}
-           else { if ((y2.getjta().getSelectedIndex() == 1)||(valor == 1)) { valor = 1;}
+    if ((y2.getjcb().getSelectedIndex() == 2)||(valor == 2)) { valor = 2;}
+    else { if ((y2.getjcb().getSelectedIndex() == 3)||(valor == 3)) { valor = 3;}
+           else { if ((y2.getjcb().getSelectedIndex() == 1)||(valor == 1)) { valor = 1;}
                   else { valor = 0;}
                 }
          }
@@ -7206,7 +7206,7 @@ void jComboBox_focusGained(FocusEvent e) {
 		PA otro=(PA)aux.elementAt(vari);
 		if(esta1(VectorPAM1,otro)){
 		    Type_PA_jComboBox tipo1=dar1(VectorPAM1,otro);
-		    jPanel1.add(tipo1.getjsp(),new GridBagConstraints(vari+1,1,1,1,0.0,0.0,GridBagConstraints.NORTH,GridBagConstraints.HORIZONTAL,new Insets(0,0,1,0),100,7));
+		    jPanel1.add(tipo1.getjcb(),new GridBagConstraints(vari+1,1,1,1,0.0,0.0,GridBagConstraints.NORTH,GridBagConstraints.HORIZONTAL,new Insets(0,0,1,0),100,7));
 		}
 		else{
 		    JComboBox jcb=new JComboBox();
@@ -7262,7 +7262,7 @@ void jComboBox_focusGained(FocusEvent e) {
 		PA otro=(PA)aux.elementAt(vari);
 		if(esta1(VectorPAM2,otro)){
 		    Type_PA_jComboBox tipo1=dar1(VectorPAM2,otro);
-		    jPanel1.add(tipo1.getjsp(),new GridBagConstraints(vari+1,2,1,1,0.0,0.0,GridBagConstraints.NORTH,GridBagConstraints.HORIZONTAL,new Insets(0,0,1,0),100,7));
+		    jPanel1.add(tipo1.getjcb(),new GridBagConstraints(vari+1,2,1,1,0.0,0.0,GridBagConstraints.NORTH,GridBagConstraints.HORIZONTAL,new Insets(0,0,1,0),100,7));
 		}
 		else{
 		    JComboBox jcb=new JComboBox();
@@ -7574,7 +7574,7 @@ void jComboBox_focusGained(FocusEvent e) {
 			    PA varPAaux=(PA)aux.elementAt(vari);
 			    if(estaS2(VectorSummary,varPAaux)){
 				    TypeSummary ts=darS2(VectorSummary,varPAaux);
-				    jPanel1.add(ts.getJtaSummary(),new GridBagConstraints(vari+1,fila,1,1,0.0,1.0,GridBagConstraints.NORTH,GridBagConstraints.BOTH,new Insets(0,0,1,0),100,15));                            
+				    jPanel1.add(ts.getJcbSummary(),new GridBagConstraints(vari+1,fila,1,1,0.0,1.0,GridBagConstraints.NORTH,GridBagConstraints.BOTH,new Insets(0,0,1,0),100,15));                            
 			    }
 			    else{
 				    // Unlike the PA combos in the UA3 and AA3 rows, summary combos get no item or
@@ -7841,7 +7841,7 @@ void jComboBox_focusGained(FocusEvent e) {
                 // created and recorded.
                 if (esta1(VectorPAM1, otro)){
                     Type_PA_jComboBox tipo1=dar1(VectorPAM1,otro);
-                    jPanel1e1.add(tipo1.getjsp());
+                    jPanel1e1.add(tipo1.getjcb());
                 }
                 else{
                     JComboBox jcb=new JComboBox();
@@ -7902,7 +7902,7 @@ void jComboBox_focusGained(FocusEvent e) {
                 // VectorPAM2.
                 if (esta1(VectorPAM2,otro)) {
                     Type_PA_jComboBox tipo1=dar1(VectorPAM2,otro);
-                    jPanel1e1.add(tipo1.getjsp());
+                    jPanel1e1.add(tipo1.getjcb());
                 }
                 else{
                     JComboBox jcb=new JComboBox();
@@ -8252,8 +8252,8 @@ void jComboBox_focusGained(FocusEvent e) {
                 PA varPAaux = (PA)aux.elementAt(vari);
                 if (estaS2(VectorSummary,varPAaux)){
                     TypeSummary ts = darS2(VectorSummary,varPAaux);
-                    ts.getJtaSummary().setBackground(new Color(216,208,200));
-                    jPanel1e1.add(ts.getJtaSummary());
+                    ts.getJcbSummary().setBackground(new Color(216,208,200));
+                    jPanel1e1.add(ts.getJcbSummary());
                 }
                 else {
                     lista= new JComboBox(imagenes);
@@ -8974,7 +8974,7 @@ if (hayFichero==1){
 
                     ;
                 });
-                jta.setText(varUE2.getDeired());
+                jta.setText(varUE2.getDesired());
                 // The nine areas per UE2 entry are added in column order: desired, product,
                 // activities, measurement, criteria, comments, user type, type of activity,
                 // priority. The table loop reads them back in groups of nine, so adding, dropping
@@ -9801,7 +9801,7 @@ if (hayFichero==1){
                     new Vector(100), new Vector(100), new Vector(100), new Vector(100));
             tUserfit.getVector_PAM().addElement(tpam);
             /* Show the new element */
-            VisibleTable.addFile(quien + 1);
+            VisibleTable.addRow(quien + 1);
             // Read back from the model at quien, which is the element just inserted, to fill the
             // new cells.
             UA1 varUA1 = (UA1) tUserfit.getVectorUA1().elementAt(quien);
@@ -9920,7 +9920,7 @@ if (hayFichero==1){
                         }
                     });
             VectorUA1Aux.insertElementAt(jta, quien * 5 + 4);
-            // Repaints the table after addFile and the cell setup, before focus moves into the new
+            // Repaints the table after addRow and the cell setup, before focus moves into the new
             // row.
             VisibleTable.getTable().updateUI();
             // Giving focus to the first cell of the new row makes it quienfocus. A second addRow
@@ -9989,7 +9989,7 @@ if (hayFichero==1){
                 quien = 0;
             }
             /* Show the new element */
-            VisibleTable.addFile(quien + 1);
+            VisibleTable.addRow(quien + 1);
             // Only the UA2 is shown and given cells; its parallel UA3 gets no text areas in this
             // form.
             UA2 varUA2 = (UA2) vtua2s.getvectorUA2().elementAt(quien);
@@ -10119,7 +10119,7 @@ if (hayFichero==1){
                 quien = 0;
             }
             /* Show the new element */
-            VisibleTable.addFile(quien + 1);
+            VisibleTable.addRow(quien + 1);
             // The element just inserted at quien, read back to fill the four cells.
             AA1 varAA1 = (AA1) vaa1.elementAt(quien);
             JTextArea jta = (JTextArea) VisibleTable.getObject(0, quien + 1);
@@ -10236,7 +10236,7 @@ if (hayFichero==1){
                 quien = 0;
             }
             /* Show the new element */
-            VisibleTable.addFile(quien + 1);
+            VisibleTable.addRow(quien + 1);
             // The element just inserted at quien, read back to fill the five cells.
             AA2 varAA2 = (AA2) VarTypeAA_S2.getVecAA2().elementAt(quien);
             JTextArea jta = (JTextArea) VisibleTable.getObject(0, quien + 1);
@@ -10366,7 +10366,7 @@ if (hayFichero==1){
                 quien = 0;
             }
             /* Show the new element */
-            VisibleTable.addFile(quien + 1);
+            VisibleTable.addRow(quien + 1);
             PA varPA = (PA) tUserfit.getVectorPA().elementAt(quien);
             JTextArea jta = (JTextArea) VisibleTable.getObject(0, quien + 1);
             jta.setLineWrap(true);
@@ -10491,7 +10491,7 @@ if (hayFichero==1){
                 quien = 0;
             }
             /* Show the new element */
-            VisibleTable.addFile(quien + 1);
+            VisibleTable.addRow(quien + 1);
             TypeEC varEC = (TypeEC) tUserfit.getVectorEC().elementAt(quien);
             JTextArea jta = (JTextArea) VisibleTable.getObject(0, quien + 1);
             jta.setLineWrap(true);
@@ -10622,7 +10622,7 @@ if (hayFichero==1){
                 quien = 0;
             }
             /* Show the new element */
-            VisibleTable.addFile(quien + 1);
+            VisibleTable.addRow(quien + 1);
             TypePE varPE = (TypePE) tUserfit.getVectorPE().elementAt(quien);
             JTextArea jta = (JTextArea) VisibleTable.getObject(0, quien + 1);
             jta.setLineWrap(true);
@@ -10671,7 +10671,7 @@ if (hayFichero==1){
             VectorPEAux.insertElementAt(jta, quien * 6 + 1);
             jta = (JTextArea) VisibleTable.getObject(2, quien + 1);
             jta.setLineWrap(true);
-            jta.setText(varPE.getHowWillTisBeDone());
+            jta.setText(varPE.getHowWillThisBeDone());
             jta.addMouseListener(popupListener);
             jta.addFocusListener
                     (new java.awt.event.FocusAdapter() {
@@ -10771,7 +10771,7 @@ if (hayFichero==1){
                 quien = 0;
             }
             /* Show the new element */
-            VisibleTable.addFile(quien + 1);
+            VisibleTable.addRow(quien + 1);
             RS varRS = (RS) tUserfit.getVectorRS().elementAt(quien);
             JTextArea jta = (JTextArea) VisibleTable.getObject(0, quien + 1);
             jta.setLineWrap(true);
@@ -10875,7 +10875,7 @@ if (hayFichero==1){
                 quien = 0;
             }
             /* Show the new element */
-            VisibleTable.addFile(quien + 1);
+            VisibleTable.addRow(quien + 1);
             DS varDS = (DS) tUserfit.getVectorDS().elementAt(quien);
             JTextArea jta = (JTextArea) VisibleTable.getObject(0, quien + 1);
             jta.setLineWrap(true);
@@ -10979,7 +10979,7 @@ if (hayFichero==1){
                 quien = 0;
             }
             /* Show the new element */
-            VisibleTable.addFile(quien + 1);
+            VisibleTable.addRow(quien + 1);
             UE1 varUE1 = (UE1) tUserfit.getVectorUE1().elementAt(quien);
             JTextArea jta = (JTextArea) VisibleTable.getObject(0, quien + 1);
             jta.setLineWrap(true);
@@ -11086,7 +11086,7 @@ if (hayFichero==1){
                 quien = 0;
             }
             /* Show the new element */
-            VisibleTable.addFile(quien + 1);
+            VisibleTable.addRow(quien + 1);
             // Only the UE2 is shown; the parallel UE3 gets no cells in this form.
             UE2 varUE2 = (UE2) tUserfit.getVectorUE2().elementAt(quien);
             JTextArea jta = (JTextArea) VisibleTable.getObject(0, quien + 1);
@@ -11107,7 +11107,7 @@ if (hayFichero==1){
                                     Font.PLAIN, 12));
                         }
                     });
-            jta.setText(varUE2.getDeired());
+            jta.setText(varUE2.getDesired());
             VectorUE2Aux.insertElementAt(jta, quien * 9);
             jta = (JTextArea) VisibleTable.getObject(1, quien + 1);
             jta.setLineWrap(true);
@@ -11349,7 +11349,7 @@ void addRowPopupMenu(int posicion){
 		
 		// Table rows sit one below their vector index: element quien is shown in table row
 		// quien+1, and every getObject call below uses that offset.
-		VisibleTable.addFile(quien+1);
+		VisibleTable.addRow(quien+1);
 		UA1 varUA1 = (UA1)tUserfit.getVectorUA1().elementAt(quien);
 		JTextArea jta = (JTextArea) VisibleTable.getObject(0,quien+1);
 		jta.setLineWrap(true);
@@ -11478,7 +11478,7 @@ void addRowPopupMenu(int posicion){
 			vtua3s.getvectorUA3().add(0,new UA3("","","",""));
 			quien=0;
 		}
-		VisibleTable.addFile(quien+1);
+		VisibleTable.addRow(quien+1);
 		UA2 varUA2 = (UA2)vtua2s.getvectorUA2().elementAt(quien);
 		JTextArea jta = (JTextArea) VisibleTable.getObject(0,quien+1);
 		jta.setLineWrap(true);
@@ -11568,7 +11568,7 @@ void addRowPopupMenu(int posicion){
 			quien=0;
 		}
 
-		VisibleTable.addFile(quien+1);
+		VisibleTable.addRow(quien+1);
 		AA1 varAA1 = (AA1)vaa1.elementAt(quien);
 		JTextArea jta = (JTextArea) VisibleTable.getObject(0,quien+1);
 		jta.setLineWrap(true);
@@ -11655,7 +11655,7 @@ void addRowPopupMenu(int posicion){
 			VarTypeAA_S2.getVecAA2().add(0,aa2);
 			quien=0;
 		}
-		VisibleTable.addFile(quien+1);
+		VisibleTable.addRow(quien+1);
 		AA2 varAA2 = (AA2)VarTypeAA_S2.getVecAA2().elementAt(quien);
 		JTextArea jta = (JTextArea) VisibleTable.getObject(0,quien+1);
 		jta.setLineWrap(true);
@@ -11745,7 +11745,7 @@ void addRowPopupMenu(int posicion){
 			tUserfit.getVectorPA().add(0,new PA("","","","",""));
 			quien=0;
 		}
-		VisibleTable.addFile(quien+1);
+		VisibleTable.addRow(quien+1);
 		PA varPA = (PA)tUserfit.getVectorPA().elementAt(quien);
 		JTextArea jta = (JTextArea) VisibleTable.getObject(0,quien+1);
 		jta.setLineWrap(true);
@@ -11833,7 +11833,7 @@ void addRowPopupMenu(int posicion){
 			tUserfit.getVectorEC().add(0,new TypeEC("","","","",""));
 			quien=0;
 		}
-		VisibleTable.addFile(quien+1);
+		VisibleTable.addRow(quien+1);
 		TypeEC varEC = (TypeEC) tUserfit.getVectorEC().elementAt(quien);
 		JTextArea jta = (JTextArea) VisibleTable.getObject(0,quien+1);
 		jta.setLineWrap(true);
@@ -11926,7 +11926,7 @@ void addRowPopupMenu(int posicion){
 			tUserfit.getVectorPE().add(0,new TypePE("","","","","",""));
 			quien=0;
 		}
-		VisibleTable.addFile(quien+1);
+		VisibleTable.addRow(quien+1);
 		TypePE varPE = (TypePE) tUserfit.getVectorPE().elementAt(quien);
 		JTextArea jta = (JTextArea) VisibleTable.getObject(0,quien+1);
 		jta.setLineWrap(true);
@@ -11957,7 +11957,7 @@ void addRowPopupMenu(int posicion){
 		VectorPEAux.insertElementAt(jta,quien*6+1);
 		jta = (JTextArea) VisibleTable.getObject(2,quien+1);
 		jta.setLineWrap(true);
-		jta.setText(varPE.getHowWillTisBeDone());
+		jta.setText(varPE.getHowWillThisBeDone());
 		jta.addMouseListener(popupListener);
 		jta.addFocusListener(new FocusListener(){
  			public void focusGained(FocusEvent e) {
@@ -12030,7 +12030,7 @@ void addRowPopupMenu(int posicion){
 			tUserfit.getVectorRS().add(0,new RS("","","",""));
 			quien=0;
 		}
-		VisibleTable.addFile(quien+1);
+		VisibleTable.addRow(quien+1);
 		RS varRS = (RS) tUserfit.getVectorRS().elementAt(quien);
 		JTextArea jta = (JTextArea) VisibleTable.getObject(0,quien+1);
 		jta.setLineWrap(true);
@@ -12106,7 +12106,7 @@ void addRowPopupMenu(int posicion){
 			tUserfit.getVectorDS().add(0,new DS("","","",""));
 			quien=0;
 		}
-		VisibleTable.addFile(quien+1);
+		VisibleTable.addRow(quien+1);
 		DS varDS = (DS) tUserfit.getVectorDS().elementAt(quien);
 		JTextArea jta = (JTextArea) VisibleTable.getObject(0,quien+1);
 		jta.setLineWrap(true);
@@ -12182,7 +12182,7 @@ void addRowPopupMenu(int posicion){
 			tUserfit.getVectorUE1().add(0,new UE1("","","",""));
 			quien=0;
 		}
-		VisibleTable.addFile(quien+1);
+		VisibleTable.addRow(quien+1);
 		UE1 varUE1 = (UE1) tUserfit.getVectorUE1().elementAt(quien);
 		JTextArea jta = (JTextArea) VisibleTable.getObject(0,quien+1);
 		jta.setLineWrap(true);
@@ -12262,7 +12262,7 @@ void addRowPopupMenu(int posicion){
 			tUserfit.getVectorUE3().add(0,new UE3("","","",""));
 			quien=0;
 		}
-		VisibleTable.addFile(quien+1);
+		VisibleTable.addRow(quien+1);
 		UE2 varUE2 = (UE2) tUserfit.getVectorUE2().elementAt(quien);
 		JTextArea jta = (JTextArea) VisibleTable.getObject(0,quien+1);
 		jta.setLineWrap(true);
@@ -12275,7 +12275,7 @@ void addRowPopupMenu(int posicion){
  			}
  		});
 
-		jta.setText(varUE2.getDeired());
+		jta.setText(varUE2.getDesired());
 		VectorUE2Aux.insertElementAt(jta,quien*9);
 		jta = (JTextArea) VisibleTable.getObject(1,quien+1);
 		jta.setLineWrap(true);
@@ -12710,7 +12710,7 @@ void addRowPopupMenu(int posicion){
 	      ccc=(JTextArea)VectorPEAux.elementAt(varx*6+1);
 	      vvv.setWhoWillDoThis(ccc.getText());
 	      ccc=(JTextArea)VectorPEAux.elementAt(varx*6+2);
-	      vvv.setHowWillTisBeDone(ccc.getText());
+	      vvv.setHowWillThisBeDone(ccc.getText());
 	      ccc=(JTextArea)VectorPEAux.elementAt(varx*6+3);
 	      vvv.setDesignImplications(ccc.getText());
 	      ccc=(JTextArea)VectorPEAux.elementAt(varx*6+4);
@@ -12824,7 +12824,7 @@ void addRowPopupMenu(int posicion){
       for (int varx=0; varx<vary;varx++){
 	      vvv=(UE2)tUserfit.getVectorUE2().elementAt(varx);
 	      ccc=(JTextArea)VectorUE2Aux.elementAt(varx*9);
-	      vvv.setDeired(ccc.getText());
+	      vvv.setDesired(ccc.getText());
 	      ccc=(JTextArea)VectorUE2Aux.elementAt(varx*9+1);
 	      vvv.setProduct(ccc.getText());
 		  // the product is mirrored into the matching UE3 entry, if any
@@ -13503,7 +13503,7 @@ void addRowPopupMenu(int posicion){
                   n4 = doc.createElement("CostOfDevelopment");
                   // The selected index is stored, not the shown text, so the meaning depends on
                   // the order of the combo's entries.
-                  n4.appendChild(doc.createTextNode(CodifyJumpToChar(Integer.toString(varTypeA.getjsp().getSelectedIndex()))));
+                  n4.appendChild(doc.createTextNode(CodifyJumpToChar(Integer.toString(varTypeA.getjcb().getSelectedIndex()))));
                  n3.appendChild(n4);
 
                 ////cogemos el valor de la misma fila del vector PAM2 (prioridad)
@@ -13512,7 +13512,7 @@ void addRowPopupMenu(int posicion){
                       posicion = positionTypeA(tUserfit.getVectorPA(), varTypeA.getPA());
 
                       n4 = doc.createElement("Priority");
-                      n4.appendChild(doc.createTextNode(CodifyJumpToChar(Integer.toString(varTypeA.getjsp().getSelectedIndex()))));
+                      n4.appendChild(doc.createTextNode(CodifyJumpToChar(Integer.toString(varTypeA.getjcb().getSelectedIndex()))));
                      n3.appendChild(n4);
                    
 
@@ -13587,7 +13587,7 @@ void addRowPopupMenu(int posicion){
                                
                                     n5 = doc.createElement("Value");
 
-                                    n5.appendChild(doc.createTextNode(CodifyJumpToChar(Integer.toString(varTypeUA31.getjta().getSelectedIndex()))));
+                                    n5.appendChild(doc.createTextNode(CodifyJumpToChar(Integer.toString(varTypeUA31.getjcb().getSelectedIndex()))));
                                     n4.appendChild(n5);
 
                             }
@@ -13698,7 +13698,7 @@ void addRowPopupMenu(int posicion){
                                     n4.appendChild(n5);
 
                                     n5 = doc.createElement("Value");
-                                    n5.appendChild(doc.createTextNode(CodifyJumpToChar(Integer.toString(varTypeAA31.getjta().getSelectedIndex()))));
+                                    n5.appendChild(doc.createTextNode(CodifyJumpToChar(Integer.toString(varTypeAA31.getjcb().getSelectedIndex()))));
                                     n4.appendChild(n5);
 
                             }
@@ -13745,7 +13745,7 @@ void addRowPopupMenu(int posicion){
 
                      TypeSummary varTypeS = (TypeSummary) tpam.getVectorSummary().elementAt(zz);
                  if(varTypeS.getVarPA().equals(varTypeA.getPA()))
-                     n4.appendChild(doc.createTextNode(Integer.toString(varTypeS.getJtaSummary().getSelectedIndex())));
+                     n4.appendChild(doc.createTextNode(Integer.toString(varTypeS.getJcbSummary().getSelectedIndex())));
                 }
 
                     ////// F I N SUMMARY!!!
@@ -13834,7 +13834,7 @@ void addRowPopupMenu(int posicion){
                     n2.appendChild(n3);
 
                     n3 = doc.createElement("HowWillTisBeDone");
-                    n3.appendChild(doc.createTextNode(CodifyJumpToChar(varauxPE.getHowWillTisBeDone())));
+                    n3.appendChild(doc.createTextNode(CodifyJumpToChar(varauxPE.getHowWillThisBeDone())));
                     n2.appendChild(n3);
 
 
@@ -13944,7 +13944,7 @@ void addRowPopupMenu(int posicion){
               UE2 varauxUE2 = (UE2) tUserfit.getVectorUE2().elementAt(zz);
 
                Node n4 = doc.createElement("Name");
-               n4.appendChild(doc.createTextNode(CodifyJumpToChar(varauxUE2.getDeired())));
+               n4.appendChild(doc.createTextNode(CodifyJumpToChar(varauxUE2.getDesired())));
                n3.appendChild(n4);
 
                n4 = doc.createElement("Date");
@@ -14816,7 +14816,7 @@ try
 		n3.appendChild(n4);
 
     	n4=doc.createElement("ProductEnvironment-HowWillTisBeDone");
-	    n4.appendChild(doc.createTextNode(CodifyJumpToChar(varauxPE.getHowWillTisBeDone())));
+	    n4.appendChild(doc.createTextNode(CodifyJumpToChar(varauxPE.getHowWillThisBeDone())));
 
 		n3.appendChild(n4);
 
@@ -15036,7 +15036,7 @@ try
 
 
 	    Node n4=doc.createElement("UsabilityEvaluation2-DesiredFeature");
-	    n4.appendChild(doc.createTextNode(CodifyJumpToChar(varauxUE2.getDeired())));
+	    n4.appendChild(doc.createTextNode(CodifyJumpToChar(varauxUE2.getDesired())));
 
 		n3.appendChild(n4);
 
@@ -15231,12 +15231,12 @@ try
 
 			   // The selected index is stored, not the shown text. Changing the order of the
 			   // choices changes what saved values mean.
-			   n5.appendChild(doc.createTextNode(Integer.toString(varTypeA.getjsp().getSelectedIndex())));
+			   n5.appendChild(doc.createTextNode(Integer.toString(varTypeA.getjcb().getSelectedIndex())));
 
 			   n4.appendChild(n5);
 
 			   n5=doc.createElement("Value-PRIORITY");
-			   n5.appendChild(doc.createTextNode(Integer.toString(varTypeA1.getjsp().getSelectedIndex())));
+			   n5.appendChild(doc.createTextNode(Integer.toString(varTypeA1.getjcb().getSelectedIndex())));
 
 			   n4.appendChild(n5);
 
@@ -15291,7 +15291,7 @@ try
 		              n6=doc.createElement("Value");
 				      // The cell value is the selected index of the cell's widget, as with cost
 				      // and priority.
-				      n6.appendChild(doc.createTextNode(Integer.toString(varTypeUA31.getjta().getSelectedIndex())));
+				      n6.appendChild(doc.createTextNode(Integer.toString(varTypeUA31.getjcb().getSelectedIndex())));
 				      n5.appendChild(n6);
 
 				      }
@@ -15351,7 +15351,7 @@ try
 		              n5.appendChild(n6);
 
 		              n6=doc.createElement("Value");
-				      n6.appendChild(doc.createTextNode(Integer.toString(varTypeAA31.getjta().getSelectedIndex())));
+				      n6.appendChild(doc.createTextNode(Integer.toString(varTypeAA31.getjcb().getSelectedIndex())));
 				      n5.appendChild(n6);
 
 				      }
@@ -15459,7 +15459,7 @@ try
 
 		       n5=doc.createElement("Value");
 
-		       n5.appendChild(doc.createTextNode(Integer.toString(varTypeS.getJtaSummary().getSelectedIndex())));
+		       n5.appendChild(doc.createTextNode(Integer.toString(varTypeS.getJcbSummary().getSelectedIndex())));
 
 			   n4.appendChild(n5);
 	          }
@@ -16662,7 +16662,7 @@ saveFormInVectors();
                 n4.appendChild(documento.createTextNode(SeeBlanc(varauxPE.getWhoWillDoThis())));
                 n3.appendChild(n4);
                 n4 = documento.createElement("ProductEnvironment-HowWillTisBeDone");
-                n4.appendChild(documento.createTextNode(SeeBlanc(varauxPE.getHowWillTisBeDone())));
+                n4.appendChild(documento.createTextNode(SeeBlanc(varauxPE.getHowWillThisBeDone())));
                 n3.appendChild(n4);
                 n4 = documento.createElement("ProductEnvironment-DesignImplications");
                 n4.appendChild(documento.createTextNode(SeeBlanc(varauxPE.getDesignImplications())));
@@ -16855,7 +16855,7 @@ saveFormInVectors();
                 n2.appendChild(n3);
                 //Node n4 ahora son las complementarias
                 Node n4 = documento.createElement("UsabilityEvaluation2-DesiredFeature");
-                n4.appendChild(documento.createTextNode(SeeBlanc(varauxUE2.getDeired())));
+                n4.appendChild(documento.createTextNode(SeeBlanc(varauxUE2.getDesired())));
                 n3.appendChild(n4);
                 n4 = documento.createElement("UsabilityEvaluation2-ProductUsabilityGoals");
                 n4.appendChild(documento.createTextNode(SeeBlanc(varauxUE2.getProduct())));
@@ -17086,7 +17086,7 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
   	            n5 = documento.createElement("Value-COST");
   	            // Only indexes 0, 1 and 2 give LOW, MEDIUM and HIGH. Any other index leaves this
   	            // E-COST element with no Value-COST child.
-  	            valor = varTypeA.getjsp().getSelectedIndex();
+  	            valor = varTypeA.getjcb().getSelectedIndex();
   	            if(valor==0)
   	            {
   	            	n5.appendChild(documento.createTextNode("LOW"));
@@ -17117,7 +17117,7 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
   	            n3.appendChild(n4);
   	            n5 = documento.createElement("Value-PRIORITY");
   	            // Same mapping as COST. An index outside 0..2 leaves an empty E-PRIORITY.
-  	            valor = varTypeA1.getjsp().getSelectedIndex();
+  	            valor = varTypeA1.getjcb().getSelectedIndex();
   	            if(valor==0)
   	            {
   	            	n5.appendChild(documento.createTextNode("LOW"));
@@ -17195,7 +17195,7 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
 				  	        n7 = documento.createElement("Value");
 				  	        // The stored Value is the selected index as a decimal string, not a
 				  	        // label. For example, index 3 is written as "3".
-				  	        n7.appendChild(documento.createTextNode(Integer.toString(varTypeUA31.getjta().getSelectedIndex())));
+				  	        n7.appendChild(documento.createTextNode(Integer.toString(varTypeUA31.getjcb().getSelectedIndex())));
 				  	        n6.appendChild(n7);
 						}
 					}
@@ -17281,7 +17281,7 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
 				  	        n5.appendChild(n6);
 				  	        //Value
 				  	        n7 = documento.createElement("Value");
-				  	        n7.appendChild(documento.createTextNode(Integer.toString(varTypeAA31.getjta().getSelectedIndex())));
+				  	        n7.appendChild(documento.createTextNode(Integer.toString(varTypeAA31.getjcb().getSelectedIndex())));
 				  	        n6.appendChild(n7);
 						}
 					}
@@ -17329,7 +17329,7 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
 					n3.appendChild(n4);
 					
 					n5 = documento.createElement("Value");
-	  	        	n5.appendChild(documento.createTextNode(Integer.toString(varTypeS.getJtaSummary().getSelectedIndex())));
+	  	        	n5.appendChild(documento.createTextNode(Integer.toString(varTypeS.getJcbSummary().getSelectedIndex())));
 		  	        n4.appendChild(n5);
 
 				}
@@ -18388,7 +18388,7 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
 						if (node.getNodeName().equals("HowWillTisBeDone")) {
 							children3 = node.getChildNodes();
 							if (children3.item(0) != null) {
-								varPEaux.setHowWillTisBeDone(CodifyCharToJump(children3
+								varPEaux.setHowWillThisBeDone(CodifyCharToJump(children3
 										.item(0).getNodeValue()));
 							}
 						}
@@ -18650,7 +18650,7 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
 										// usability goals below, goes to this latest UE2.
 										varUE2aux = new UE2("", "", "", "", "", "", "",
 												"", "");
-										varUE2aux.setDeired(CodifyCharToJump(children4
+										varUE2aux.setDesired(CodifyCharToJump(children4
 												.item(0).getNodeValue()));
 										tUserfit.getVectorUE2().addElement( // REAL
 												// UE2
@@ -20888,7 +20888,7 @@ void GetFormsPAM(Node node){
                             if (children2.item(0) != null) {
                                 // This sets the second field of the Training entry. It reaches
                                 // that entry only if ProductEnvironment1 came first.
-                                typePE.setHowWillTisBeDone(children2.item(0).getNodeValue());
+                                typePE.setHowWillThisBeDone(children2.item(0).getNodeValue());
                             }
                         }//How
                         if (node.getNodeName().equals("ProductEnvironment3")) {
@@ -20922,7 +20922,7 @@ void GetFormsPAM(Node node){
                         if (node.getNodeName().equals("ProductEnvironment6")) {
                             NodeList children2 = node.getChildNodes();
                             if (children2.item(0) != null) {
-                                typePE.setHowWillTisBeDone(children2.item(0).getNodeValue());
+                                typePE.setHowWillThisBeDone(children2.item(0).getNodeValue());
                             }
                         }//How
                         if (node.getNodeName().equals("ProductEnvironment7")) {
@@ -20956,7 +20956,7 @@ void GetFormsPAM(Node node){
                         if (node.getNodeName().equals("ProductEnvironment10")) {
                             NodeList children2 = node.getChildNodes();
                             if (children2.item(0) != null) {
-                                typePE.setHowWillTisBeDone(children2.item(0).getNodeValue());
+                                typePE.setHowWillThisBeDone(children2.item(0).getNodeValue());
                             }
                         }//How
                         if (node.getNodeName().equals("ProductEnvironment11")) {
@@ -20990,7 +20990,7 @@ void GetFormsPAM(Node node){
                         if (node.getNodeName().equals("ProductEnvironment14")) {
                             NodeList children2 = node.getChildNodes();
                             if (children2.item(0) != null) {
-                                typePE.setHowWillTisBeDone(children2.item(0).getNodeValue());
+                                typePE.setHowWillThisBeDone(children2.item(0).getNodeValue());
                             }
                         }//How
                         if (node.getNodeName().equals("ProductEnvironment15")) {
@@ -21024,7 +21024,7 @@ void GetFormsPAM(Node node){
                         if (node.getNodeName().equals("ProductEnvironment18")) {
                             NodeList children2 = node.getChildNodes();
                             if (children2.item(0) != null) {
-                                typePE.setHowWillTisBeDone(children2.item(0).getNodeValue());
+                                typePE.setHowWillThisBeDone(children2.item(0).getNodeValue());
                             }
                         }//How
                         if (node.getNodeName().equals("ProductEnvironment19")) {
@@ -21058,7 +21058,7 @@ void GetFormsPAM(Node node){
                         if (node.getNodeName().equals("ProductEnvironment22")) {
                             NodeList children2 = node.getChildNodes();
                             if (children2.item(0) != null) {
-                                typePE.setHowWillTisBeDone(children2.item(0).getNodeValue());
+                                typePE.setHowWillThisBeDone(children2.item(0).getNodeValue());
                             }
                         }//How
                         if (node.getNodeName().equals("ProductEnvironment23")) {
@@ -21147,7 +21147,7 @@ void GetFormsPAM(Node node){
                                     if (node3.getNodeName().equals("PE-HowWillTisBeDone") || node3.getNodeName().equals("ProductEnvironment-HowWillTisBeDone")) {
                                         NodeList children4 = node3.getChildNodes();
                                         if (children4.item(0) != null) {
-                                            varPEaux.setHowWillTisBeDone(CodifyCharToJump(children4.item(0).getNodeValue()));
+                                            varPEaux.setHowWillThisBeDone(CodifyCharToJump(children4.item(0).getNodeValue()));
                                         }
                                     }
 
@@ -21474,7 +21474,7 @@ void GetFormsPAM(Node node){
                                             // UE2-FEATURE opens a row and UE2-CRITERIA appends it,
                                             // so the seven other cells must lie between them.
                                             varUE2aux = new UE2("", "", "", "", "", "", "", "", "");
-                                            varUE2aux.setDeired(CodifyCharToJump(children4.item(0).getNodeValue()));
+                                            varUE2aux.setDesired(CodifyCharToJump(children4.item(0).getNodeValue()));
                                         } else {
                                             varUE2aux = new UE2("", "", "", "", "", "", "", "", "");
                                         }

@@ -5,15 +5,11 @@ public class DS {
   public String Operational;
   public String Comments;
 
-  /**
-   * Argument order maps to fields: Cat to Functional, Ro to Priority, Desi to Operational, Com to
-   * Comments.
-   */
-  public DS(String Cat, String Ro, String Desi,String Com) {
-      Functional = Cat;
-      Priority = Ro;
-      Operational = Desi;
-      Comments = Com;
+  public DS(String functional, String priority, String operational,String comments) {
+      Functional = functional;
+      Priority = priority;
+      Operational = operational;
+      Comments = comments;
   }
 
   /**

@@ -7,15 +7,12 @@ public class PA {
   public String Comments;
 
 
-  /**
-   * Order: Cat to Broad, Ro to Rationale, Desi to Detailed, Ac to Actions, Com to Comments.
-   */
-  public PA(String Cat, String Ro, String Desi, String Ac,String Com) {
-      Broad = Cat;
-      Rationale = Ro;
-      Detailed = Desi;
-      Actions = Ac;
-      Comments = Com;
+  public PA(String broad, String rationale, String detailed, String actions,String comments) {
+      Broad = broad;
+      Rationale = rationale;
+      Detailed = detailed;
+      Actions = actions;
+      Comments = comments;
   }
 
     /**

@@ -5,14 +5,11 @@ public class RS {
   public String Actions;
   public String Comments;
 
-  /**
-   * Order: Cat to Desired, Ro to Degree, Desi to Actions, Com to Comments.
-   */
-  public RS(String Cat, String Ro, String Desi,String Com) {
-      Desired = Cat;
-      Degree = Ro;
-      Actions = Desi;
-      Comments = Com;
+  public RS(String desired, String degree, String actions,String comments) {
+      Desired = desired;
+      Degree = degree;
+      Actions = actions;
+      Comments = comments;
   }
 
   /**

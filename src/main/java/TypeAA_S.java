@@ -35,10 +35,7 @@ public class TypeAA_S {
       VecAA1 = dato;
   }
 
-  /**
-   * setVcetorDeAA_S2 replaces VectorDeAA_S2.
-   */
-  public void setVcetorDeAA_S2(Vector dato){
+  public void setVectorDeAA_S2(Vector dato){
       VectorDeAA_S2 = dato;
   }
 

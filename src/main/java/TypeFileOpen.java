@@ -15,10 +15,10 @@ public class TypeFileOpen{
     String Stake;
     String scena;
 
-    public TypeFileOpen(JMenuItem value,TypeUSERFIT tipo,int cantidad){
+    public TypeFileOpen(JMenuItem value,TypeUSERFIT tipo,int formAbierto){
         this.jmi=value;
         this.tUF=tipo;
-        this.formAbierto=cantidad;
+        this.formAbierto=formAbierto;
         nombreFichero="";
         // 100 is only the starting capacity; the vector grows past it.
         jTreeVector = new Vector(100);
@@ -26,10 +26,10 @@ public class TypeFileOpen{
         scena="";
     }
 
-    public void setscena(String asasd){scena=asasd;}
-    public void setStake(String asasd){Stake=asasd;}
+    public void setscena(String value){scena=value;}
+    public void setStake(String value){Stake=value;}
     public void setjTreeVector(Vector value){jTreeVector=value;}
-    public void setnombreFichero(String asasd){nombreFichero=asasd;}
+    public void setnombreFichero(String value){nombreFichero=value;}
     public void setjmi(JMenuItem value){jmi=value;}
     public void settUF(TypeUSERFIT value){tUF=value;}
     public void setformAbierto(int value){formAbierto=value;}

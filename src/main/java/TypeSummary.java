@@ -4,17 +4,17 @@ import javax.swing.JComboBox;
  * Pairs one combo box with a PA. The box is kept, so its current selection is read when needed.
  */
 public class TypeSummary{
-    public JComboBox jta;
+    public JComboBox jcb;
     public PA varPA;
 
-    public TypeSummary(JComboBox JTA,PA varia){
-        this.jta=JTA;
+    public TypeSummary(JComboBox combo,PA varia){
+        this.jcb=combo;
         this.varPA=varia;
     }
 
-    public void setJtaSummary(JComboBox var){jta=var;}
+    public void setJcbSummary(JComboBox var){jcb=var;}
     public void setVarPA(PA var){varPA=var;}
 
-    public JComboBox getJtaSummary(){return jta;}
+    public JComboBox getJcbSummary(){return jcb;}
     public PA getVarPA(){return varPA;}
 }

@@ -40,14 +40,14 @@ public class TypeTable {
 			}
 			jPanel1.add(jPanel2, null);
 		}
-		// The grid is the only child of jPanel, which lets addFile fetch it with getComponent(0).
+		// The grid is the only child of jPanel, which lets addRow fetch it with getComponent(0).
 		jPanel.add(jPanel1,BorderLayout.NORTH);
 	}
     /**
      * Inserts a row of text-area cells before row Y, where Y runs from 0 to the current row count.
      * With TamX=3 and Y=2, the new cells take indices 6 to 8 and later cells move up by 3.
      */
-    public void addFile(int Y){
+    public void addRow(int Y){
 		JPanel jPanel2 = new JPanel();
 		jPanel2.setLayout(new BoxLayout(jPanel2, BoxLayout.X_AXIS));
 		for(int i=0;i<TamX;i++){
@@ -69,7 +69,7 @@ public class TypeTable {
 		JPanel R=(JPanel)VTable.elementAt(y*TamX+x);
         R.add(objeto,null);
     }
-    public void removObject(int x,int y){
+    public void removeObject(int x,int y){
         JPanel R=(JPanel)VTable.elementAt(y*TamX+x);
         // Removes only the first component, and throws if the cell is empty.
         R.remove(0);

@@ -1,20 +1,17 @@
 import javax.swing.JComboBox;
 
-/**
- * setjsp and getjta both act on the same field, jta.
- */
 public class TypeUA3Uno{
     public PA varPA;
-    public JComboBox jta;
+    public JComboBox jcb;
 
-    public TypeUA3Uno(PA var,JComboBox jsp){
+    public TypeUA3Uno(PA var,JComboBox combo){
         this.varPA=var;
-        this.jta=jsp;
+        this.jcb=combo;
     }
 
     public void setPA(PA var){varPA=var;}
-    public void setjsp(JComboBox var){jta=var;}
+    public void setjcb(JComboBox var){jcb=var;}
 
     public PA getPA(){return varPA;}
-    public JComboBox getjta(){return jta;}
+    public JComboBox getjcb(){return jcb;}
 }

@@ -11,10 +11,10 @@ public class TypeUA3_S{
     public Vector vectorUA3;
     public String dateUA3;
 
-    public TypeUA3_S(String Stake,String UA3_Stake,UA1 vary,Vector vec){
+    public TypeUA3_S(String Stake,String UA3_Stake,UA1 varUA1,Vector vec){
         this.Stakeholder=Stake;
         this.UA3_Stakeholder=UA3_Stake;
-        this.varUA1=vary;
+        this.varUA1=varUA1;
         this.vectorUA3=vec;
         dateUA3="";
     }

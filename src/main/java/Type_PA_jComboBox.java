@@ -5,16 +5,13 @@ public class Type_PA_jComboBox{
     public PA varPA;
     public JComboBox jcb;
 
-    public Type_PA_jComboBox(PA tim, JComboBox jta){
-        this.varPA=tim;
-        this.jcb=jta;
+    public Type_PA_jComboBox(PA pa, JComboBox combo){
+        this.varPA=pa;
+        this.jcb=combo;
     }
-    /**
-     * setjsp and getjsp both act on the field jcb.
-     */
     public void setPA(PA var){varPA=var;}
-    public void setjsp(JComboBox var){jcb=var;}
+    public void setjcb(JComboBox var){jcb=var;}
 
     public PA getPA(){return varPA;}
-    public JComboBox getjsp(){return jcb;}
+    public JComboBox getjcb(){return jcb;}
 }

@@ -6,16 +6,12 @@ public class UA2{
 	public String Action;
 	public String Comments;
 
-    /**
-     * The parameter names match UA1's, but Cat sets Attribute, Ro sets Implications, Desi sets
-     * Desired, Ac sets Action and Com sets Comments.
-     */
-    public UA2(String Cat,String Ro,String Desi,String Ac,String Com){
-    	this.Attribute=Cat;
-	   	this.Implications=Ro;
-	    this.Desired=Desi;
-	    this.Action =Ac;
-       	this.Comments=Com;
+    public UA2(String attribute,String implications,String desired,String action,String comments){
+    	this.Attribute=attribute;
+	   	this.Implications=implications;
+	    this.Desired=desired;
+	    this.Action =action;
+       	this.Comments=comments;
     }
     public void setComments(String dato){Comments=dato;}
     public void setAttribute(String dato){Attribute=dato;}

@@ -4,15 +4,11 @@ public class UA3{
 	public String Priorities;
     public String Comments;
 
-    /**
-     * Cat sets Desired, Ro sets Conflicts, Desi sets Priorities and Com sets Comments. Since all
-     * are strings, swapped arguments still compile.
-     */
-    public UA3(String Cat,String Ro,String Desi,String Com){
-    	this.Desired=Cat;
-	   	this.Conflicts=Ro;
-	    this.Priorities=Desi;
-       	this.Comments=Com;
+    public UA3(String desired,String conflicts,String priorities,String comments){
+    	this.Desired=desired;
+	   	this.Conflicts=conflicts;
+	    this.Priorities=priorities;
+       	this.Comments=comments;
     }
 
     public void setComments(String dato){Comments=dato;}

@@ -4,15 +4,11 @@ public class UE1{
     public String Details;
     public String Comments;
 
-    /**
-     * Cat sets Purpose, Ro sets Type, Desi sets Details and Com sets Comments. Since all are
-     * strings, swapped arguments still compile.
-     */
-    public UE1(String Cat,String Ro,String Desi,String Com){
-    	this.Purpose=Cat;
-        this.Type=Ro;
-        this.Details=Desi;
-        this.Comments=Com;
+    public UE1(String purpose,String type,String details,String comments){
+    	this.Purpose=purpose;
+        this.Type=type;
+        this.Details=details;
+        this.Comments=comments;
     }
     public void setComments(String dato){Comments=dato;}
     public void setPurpose(String dato){Purpose=dato;}

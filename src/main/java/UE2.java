@@ -2,7 +2,7 @@
  * Fields are public, so setters and direct writes are equivalent.
  */
 public class UE2{
-    public String Deired;
+    public String Desired;
     public String Product;
     public String Activities;
     public String Measurement;
@@ -13,17 +13,15 @@ public class UE2{
     public String Priority;
 
     /**
-     * Nine strings go in this order: Deired, Product, Activities, Measurement, Criteria, Comments,
-     * UserType, TypeOfActivity, Priority. Comments is sixth, not last, and swapped arguments still
-     * compile.
+     * Comments is the sixth argument, not the last.
      */
-    public UE2(String Cat,String Ro,String Desi,String De2,String De3,String Com,String User,String Type,String Prio){
-    	this.Deired=Cat;
-    	this.Product=Ro;
-        this.Activities=Desi;
-        this.Measurement=De2;
-        this.Criteria=De3;
-       	this.Comments=Com;
+    public UE2(String desired,String product,String activities,String measurement,String criteria,String comments,String User,String Type,String Prio){
+    	this.Desired=desired;
+    	this.Product=product;
+        this.Activities=activities;
+        this.Measurement=measurement;
+        this.Criteria=criteria;
+       	this.Comments=comments;
         this.UserType=User;
         this.TypeOfActivity=Type;
         this.Priority=Prio;
@@ -32,7 +30,7 @@ public class UE2{
     public void setTypeOfActivity(String dato){TypeOfActivity=dato;}
     public void setPriority(String dato){Priority=dato;}
     public void setComments(String dato){Comments=dato;}
-	public void setDeired(String dato){Deired=dato;}
+	public void setDesired(String dato){Desired=dato;}
     public void setProduct(String dato){Product=dato;}
 	public void setActivities(String dato){Activities=dato;}
 	public void setMeasurement(String dato){Measurement=dato;}
@@ -42,7 +40,7 @@ public class UE2{
     public String getTypeOfActivity(){return TypeOfActivity;}
     public String getPriority(){return Priority;}
     public String getComments(){return Comments;}
-    public String getDeired(){return Deired;}
+    public String getDesired(){return Desired;}
     public String getProduct(){return Product;}
     public String getActivities(){return Activities;}
     public String getMeasurement(){return Measurement;}

@@ -25,6 +25,6 @@ public class UserfitApic {
     }
 
     public static void main(String[] args) {
-        UserfitApic obje=new UserfitApic();
+        new UserfitApic();
     }
 }

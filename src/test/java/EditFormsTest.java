@@ -247,14 +247,14 @@ public class EditFormsTest {
         select("PAM_S1");
         TypePAM pam = app.VarPAM;
         JComboBox value = ((TypeUA3Uno) ((TypeUA3Dos) pam.getVectorUA31().elementAt(0))
-                .getVec().elementAt(0)).getjta();
+                .getVec().elementAt(0)).getjcb();
         assertTrue(value.getRenderer() instanceof ComboBoxRenderer);
         assertEquals(4, value.getItemCount());
         focus(value);
         assertSame(value, app.VARJCB);
         value.setSelectedIndex(2);
         assertEquals(2, ((TypeSummary) pam.getVectorSummary().elementAt(0))
-                .getJtaSummary().getSelectedIndex());
+                .getJcbSummary().getSelectedIndex());
         assertEquals(2, ((TypePrioritySummaryUno) pam.getVectorPrioritySummaryUno().elementAt(0))
                 .getSummary().getSelectedIndex());
     }

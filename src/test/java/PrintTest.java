@@ -113,17 +113,17 @@ public class PrintTest {
         TypePAM pam = (TypePAM) t.getVector_PAM().elementAt(0);
         pam.setdatePAM("d-PAM");
         app.WhatFormSee(2006, "Nurse", null);
-        ((Type_PA_jComboBox) pam.getVectorPAM1().elementAt(0)).getjsp().setSelectedIndex(2);
-        ((Type_PA_jComboBox) pam.getVectorPAM2().elementAt(0)).getjsp().setSelectedIndex(1);
+        ((Type_PA_jComboBox) pam.getVectorPAM1().elementAt(0)).getjcb().setSelectedIndex(2);
+        ((Type_PA_jComboBox) pam.getVectorPAM2().elementAt(0)).getjcb().setSelectedIndex(1);
         for (Object o : pam.getVectorUA31()) {
-            ((TypeUA3Uno) ((TypeUA3Dos) o).getVec().elementAt(0)).getjta().setSelectedIndex(2);
+            ((TypeUA3Uno) ((TypeUA3Dos) o).getVec().elementAt(0)).getjcb().setSelectedIndex(2);
         }
         for (Object o : pam.getVectorPrioritySummaryUno()) {
             ((TypePrioritySummaryUno) o).getPriority().setSelectedIndex(4);
             ((TypePrioritySummaryUno) o).getSummary().setSelectedIndex(3);
         }
         for (Object o : pam.getVectorAA31()) {
-            ((TypeAA3Uno) ((TypeAA3Dos) o).getVec().elementAt(0)).getjta().setSelectedIndex(1);
+            ((TypeAA3Uno) ((TypeAA3Dos) o).getVec().elementAt(0)).getjcb().setSelectedIndex(1);
         }
     }
 
