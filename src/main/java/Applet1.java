@@ -883,8 +883,7 @@ public class Applet1 extends JFrame {
           }
       });
 
-    // Style 1 is Font.BOLD; the style 3 used for jLabel19 is bold plus italic.
-    jLabel1.setFont(new java.awt.Font("Dialog", 1, 20));
+    jLabel1.setFont(new java.awt.Font("Dialog", Font.BOLD, 20));
     jLabel1.setPreferredSize(new Dimension(203, 27));
     jLabel1.setText("         Userfit");
     this.setSize(new Dimension(1027, 655));
@@ -941,7 +940,7 @@ public class Applet1 extends JFrame {
     jTextArea1.setRows(2);
     jTextArea1.setEditable(false);
     jTextArea2.setEditable(false);
-    jLabel19.setFont(new java.awt.Font("Dialog", 3, 14));
+    jLabel19.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 14));
     jLabel19.setHorizontalAlignment(SwingConstants.CENTER);
     jLabel19.setHorizontalTextPosition(SwingConstants.CENTER);
     jLabel19.setText("jLabel19");
@@ -2808,7 +2807,7 @@ void PrinterPA(String stri, PrinterJob printJob)
         jB2b.setText("Accept");
 
         jL1.setText("Select the forms that you want to print.");
-        jL1.setFont(new Font("Dialog", 3, 12));
+        jL1.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 
         jp1.setLayout(bL2);
         jp3.setLayout(new BoxLayout(jp3, BoxLayout.Y_AXIS));
@@ -2986,7 +2985,7 @@ void PrinterPA(String stri, PrinterJob printJob)
               jB2.setText("Accept");
 
               jL1.setText("Choose the stakeholder that you need.");
-              jL1.setFont(new Font("Dialog", 3, 12));
+              jL1.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 
               jp1.setLayout(bL2);
               jp3.setLayout(new BoxLayout(jp3, BoxLayout.Y_AXIS));
@@ -3059,11 +3058,10 @@ void PrinterPA(String stri, PrinterJob printJob)
                                                   "Do you like to save the file?",
                                                   "",
                                                   JOptionPane.YES_NO_CANCEL_OPTION);
-            // OK_OPTION and YES_OPTION share the same value in JOptionPane, so this is the Yes
-            // answer. Yes saves first, asking for a name when the file has none, and once it is
+            // Yes saves first, asking for a name when the file has none, and once it is
             // saved drops the file from the window list. No drops it without saving. Cancel or
             // closing the prompt keeps it in the list.
-            if (value == JOptionPane.OK_OPTION) {
+            if (value == JOptionPane.YES_OPTION) {
               saveFormInVectors();
               boolean saved = false;
               if (nombreFichero.equals("")) {
@@ -3194,7 +3192,7 @@ void PrinterPA(String stri, PrinterJob printJob)
                                                 tfa.getjmi().getText() + "?",
                                                 "", JOptionPane.YES_NO_OPTION);
 
-          if (value == JOptionPane.OK_OPTION) {
+          if (value == JOptionPane.YES_OPTION) {
             // A file never saved has an empty name, so a save dialog asks for one; cancelling it
             // leaves that file unsaved.
             if (nombreFichero.equals("")) {
@@ -4402,20 +4400,19 @@ void PrinterPA(String stri, PrinterJob printJob)
             Col4.setBorder(BorderFactory.createLineBorder(Color.black));
             Col2.setBorder(BorderFactory.createLineBorder(Color.black));
             Col2.setLineWrap(true);
-                // Font style 3 is Font.BOLD | Font.ITALIC, so the header cells are bold italic.
-                A3.setFont(new Font("Dialog", 3, 12));
+                A3.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
                 A3.setBorder(BorderFactory.createLineBorder(Color.black));
                 A3.setText("Design Implications");
-                A2.setFont(new Font("Dialog", 3, 12));
+                A2.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
                 A2.setBorder(BorderFactory.createLineBorder(Color.black));
                 A2.setText("Role in product/service");
-                A4.setFont(new Font("Dialog", 3, 12));
+                A4.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
                 A4.setBorder(BorderFactory.createLineBorder(Color.black));
                 A4.setText("Actions Needed");
-                A5.setFont(new Font("Dialog", 3, 12));
+                A5.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
                 A5.setBorder(BorderFactory.createLineBorder(Color.black));
                 A5.setText("Comments");
-                A1.setFont(new Font("Dialog", 3, 12));
+                A1.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
                 A1.setBorder(BorderFactory.createLineBorder(Color.black));
                 A1.setText("Stakeholder Category");
 
@@ -4642,19 +4639,19 @@ void PrinterPA(String stri, PrinterJob printJob)
             Col4.setBorder(BorderFactory.createLineBorder(Color.black));
             Col2.setBorder(BorderFactory.createLineBorder(Color.black));
             Col2.setLineWrap(true);
-                A3.setFont(new Font("Dialog", 3, 12));
+                A3.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
                 A3.setBorder(BorderFactory.createLineBorder(Color.black));
                 A3.setText("Desired Product Characteristic");
-                A2.setFont(new Font("Dialog", 3, 12));
+                A2.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
                 A2.setBorder(BorderFactory.createLineBorder(Color.black));
                 A2.setText("Functional Implications");
-                A4.setFont(new Font("Dialog", 3, 12));
+                A4.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
                 A4.setBorder(BorderFactory.createLineBorder(Color.black));
                 A4.setText("Actions Needed");
-                A1.setFont(new Font("Dialog", 3, 12));
+                A1.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
                 A1.setBorder(BorderFactory.createLineBorder(Color.black));
                 A1.setText("Attribute");
-                A5.setFont(new Font("Dialog", 3, 12));
+                A5.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
                 A5.setBorder(BorderFactory.createLineBorder(Color.black));
                 A5.setText("Comments");
 
@@ -4832,16 +4829,16 @@ void PrinterPA(String stri, PrinterJob printJob)
             Col1.setBorder(BorderFactory.createLineBorder(Color.black));
             Col2.setBorder(BorderFactory.createLineBorder(Color.black));
             Col2.setLineWrap(true);
-                A3.setFont(new Font("Dialog", 3, 12));
+                A3.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
                 A3.setBorder(BorderFactory.createLineBorder(Color.black));
                 A3.setText("Priorities for Development");
-                A2.setFont(new Font("Dialog", 3, 12));
+                A2.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
                 A2.setBorder(BorderFactory.createLineBorder(Color.black));
                 A2.setText("Possible Conflicts");
-                A1.setFont(new Font("Dialog", 3, 12));
+                A1.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
                 A1.setBorder(BorderFactory.createLineBorder(Color.black));
                 A1.setText("Desired Product Characteristics");
-                A4.setFont(new Font("Dialog", 3, 12));
+                A4.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
                 A4.setBorder(BorderFactory.createLineBorder(Color.black));
                 A4.setText("Comments");
 
@@ -5035,17 +5032,16 @@ void PrinterPA(String stri, PrinterJob printJob)
 			Col1.setBorder(BorderFactory.createLineBorder(Color.black));
 			Col2.setBorder(BorderFactory.createLineBorder(Color.black));
 			Col2.setLineWrap(true);
-			// Style 3 is Font.BOLD | Font.ITALIC.
-			A3.setFont(new java.awt.Font("Dialog", 3, 12));
+			A3.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 			A3.setBorder(BorderFactory.createLineBorder(Color.black));
 			A3.setText("Actions Needed");
-			A2.setFont(new java.awt.Font("Dialog", 3, 12));
+			A2.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 			A2.setBorder(BorderFactory.createLineBorder(Color.black));
 			A2.setText("Attributes of Scenarios");
-			A1.setFont(new java.awt.Font("Dialog", 3, 12));
+			A1.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 			A1.setBorder(BorderFactory.createLineBorder(Color.black));
 			A1.setText("List of Scenarios");
-			A4.setFont(new java.awt.Font("Dialog", 3, 12));
+			A4.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 			A4.setBorder(BorderFactory.createLineBorder(Color.black));
 			A4.setText("Comments");
 
@@ -5236,19 +5232,19 @@ void PrinterPA(String stri, PrinterJob printJob)
 			Col4.setBorder(BorderFactory.createLineBorder(Color.black));
 			Col2.setBorder(BorderFactory.createLineBorder(Color.black));
 			Col2.setLineWrap(true);
-			A3.setFont(new java.awt.Font("Dialog", 3, 12));
+			A3.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 			A3.setBorder(BorderFactory.createLineBorder(Color.black));
 			A3.setText("Desired Product Characteristic");
-			A2.setFont(new java.awt.Font("Dialog", 3, 12));
+			A2.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 			A2.setBorder(BorderFactory.createLineBorder(Color.black));
 			A2.setText("Functional Implications");
-			A4.setFont(new java.awt.Font("Dialog", 3, 12));
+			A4.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 			A4.setBorder(BorderFactory.createLineBorder(Color.black));
 			A4.setText("Actions Needed");
-			A1.setFont(new java.awt.Font("Dialog", 3, 12));
+			A1.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 			A1.setBorder(BorderFactory.createLineBorder(Color.black));
 			A1.setText("Activities in Scenario");
-			A5.setFont(new java.awt.Font("Dialog", 3, 12));
+			A5.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 			A5.setBorder(BorderFactory.createLineBorder(Color.black));
 			A5.setText("Comments");
 
@@ -5418,16 +5414,16 @@ void PrinterPA(String stri, PrinterJob printJob)
 			Col1.setBorder(BorderFactory.createLineBorder(Color.black));
 			Col2.setBorder(BorderFactory.createLineBorder(Color.black));
 			Col2.setLineWrap(true);
-			A3.setFont(new java.awt.Font("Dialog", 3, 12));
+			A3.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 			A3.setBorder(BorderFactory.createLineBorder(Color.black));
 			A3.setText("Priorities for Development");
-			A2.setFont(new java.awt.Font("Dialog", 3, 12));
+			A2.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 			A2.setBorder(BorderFactory.createLineBorder(Color.black));
 			A2.setText("Possible Conflicts");
-			A1.setFont(new java.awt.Font("Dialog", 3, 12));
+			A1.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 			A1.setBorder(BorderFactory.createLineBorder(Color.black));
 			A1.setText("Desired Product Characteristics");
-			A4.setFont(new java.awt.Font("Dialog", 3, 12));
+			A4.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 			A4.setBorder(BorderFactory.createLineBorder(Color.black));
 			A4.setText("Comments");
 
@@ -5989,8 +5985,8 @@ void PrinterPA(String stri, PrinterJob printJob)
         // A viewport shows a single view, so adding the new table replaces the form shown before.
         jScrollPane2.getViewport().add(T1.getTable(), BorderLayout.CENTER);
         
-        // Style 3 is Font.BOLD | Font.ITALIC (1 + 2). Every header and label here uses it.
-        jLabel4x.setFont(new Font("Dialog", 3, 12));
+        // Every header and label here is bold italic.
+        jLabel4x.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       
         jLabel4x.setBackground(new Color(216, 208, 200));
         
@@ -6000,7 +5996,7 @@ void PrinterPA(String stri, PrinterJob printJob)
         jLabel4x.setLineWrap(true);
         jLabel4x.setWrapStyleWord(true);
       
-        jLabel5x.setFont(new Font("Dialog", 3, 12));
+        jLabel5x.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       
         jLabel5x.setBackground(new Color(216, 208, 200));
       
@@ -6010,7 +6006,7 @@ void PrinterPA(String stri, PrinterJob printJob)
         jLabel5x.setLineWrap(true);
         jLabel5x.setWrapStyleWord(true);
       
-        jLabel6x.setFont(new Font("Dialog", 3, 12));
+        jLabel6x.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       
         jLabel6x.setBackground(new Color(216, 208, 200));
       
@@ -6020,7 +6016,7 @@ void PrinterPA(String stri, PrinterJob printJob)
         jLabel6x.setLineWrap(true);
         jLabel6x.setWrapStyleWord(true);
       
-        jLabel7x.setFont(new Font("Dialog", 3, 12));
+        jLabel7x.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       
         jLabel7x.setBackground(new Color(216, 208, 200));
       
@@ -6043,7 +6039,7 @@ void PrinterPA(String stri, PrinterJob printJob)
        
         label1.setWrapStyleWord(true);
       
-        label1.setFont(new Font("Monospaced", 3, 12));
+        label1.setFont(new Font("Monospaced", Font.BOLD | Font.ITALIC, 12));
       
         label2.setBackground(new Color(216, 208, 200));
        
@@ -6056,7 +6052,7 @@ void PrinterPA(String stri, PrinterJob printJob)
        
         label2.setWrapStyleWord(true);
       
-        label2.setFont(new Font("Monospaced", 3, 12));
+        label2.setFont(new Font("Monospaced", Font.BOLD | Font.ITALIC, 12));
       
         label3.setBackground(new Color(216, 208, 200));
        
@@ -6067,7 +6063,7 @@ void PrinterPA(String stri, PrinterJob printJob)
        
         label3.setLineWrap(true);
       
-        label3.setFont(new Font("Monospaced", 3, 12));
+        label3.setFont(new Font("Monospaced", Font.BOLD | Font.ITALIC, 12));
       
         label3.setWrapStyleWord(true);
       
@@ -6079,7 +6075,7 @@ void PrinterPA(String stri, PrinterJob printJob)
        
         label4.setLineWrap(true);
       
-        label4.setFont(new Font("Monospaced", 3, 12));
+        label4.setFont(new Font("Monospaced", Font.BOLD | Font.ITALIC, 12));
       
         label4.setWrapStyleWord(true);
       
@@ -6092,7 +6088,7 @@ void PrinterPA(String stri, PrinterJob printJob)
        
         label5.setLineWrap(true);
       
-        label5.setFont(new Font("Monospaced", 3, 12));
+        label5.setFont(new Font("Monospaced", Font.BOLD | Font.ITALIC, 12));
       
         label5.setWrapStyleWord(true);
       
@@ -6105,7 +6101,7 @@ void PrinterPA(String stri, PrinterJob printJob)
        
         label6.setLineWrap(true);
       
-        label6.setFont(new Font("Monospaced", 3, 12));
+        label6.setFont(new Font("Monospaced", Font.BOLD | Font.ITALIC, 12));
       
         label6.setWrapStyleWord(true);
       
@@ -6118,7 +6114,7 @@ void PrinterPA(String stri, PrinterJob printJob)
        
         label7.setLineWrap(true);
       
-        label7.setFont(new Font("Monospaced", 3, 12));
+        label7.setFont(new Font("Monospaced", Font.BOLD | Font.ITALIC, 12));
       
         label7.setWrapStyleWord(true);
       
@@ -6130,7 +6126,7 @@ void PrinterPA(String stri, PrinterJob printJob)
        
         label8.setLineWrap(true);
       
-        label8.setFont(new Font("Monospaced", 3, 12));
+        label8.setFont(new Font("Monospaced", Font.BOLD | Font.ITALIC, 12));
       
         label8.setWrapStyleWord(true);
       
@@ -6282,7 +6278,7 @@ if (hayFichero==1) {
       });
       jta.setText(varPE.getFunction());
       // Only the Function column gets the header font and shade, and it stays editable.
-      jta.setFont(new Font("Dialog", 3, 12));
+      jta.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       jta.setBackground(new Color(216, 208, 200));
       jta.addFocusListener(new QuienFocusListener(this));
       VectorPEAux.addElement(jta);
@@ -6382,33 +6378,33 @@ if (hayFichero==1) {
         Col2.setBorder(BorderFactory.createLineBorder(Color.black));
         Col2.setLineWrap(true);
 
-        A3.setFont(new Font("Dialog", 3, 12));
+        A3.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
         A3.setBorder(BorderFactory.createLineBorder(Color.black));
         A3.setText("How will this be done?");
        
-        A2.setFont(new Font("Dialog", 3, 12));
+        A2.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
        
         A2.setBorder(BorderFactory.createLineBorder(Color.black));
        
         A2.setText("Who will do this?");
        
-        A4.setFont(new Font("Dialog", 3, 12));
+        A4.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
        
         A4.setBorder(BorderFactory.createLineBorder(Color.black));
         A4.setText("Design implications");
 
-        A5.setFont(new Font("Dialog", 3, 12));
+        A5.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
        
         A5.setBorder(BorderFactory.createLineBorder(Color.black));
         A5.setText("Actions Needed");
        
-        A6.setFont(new Font("Dialog", 3, 12));
+        A6.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
        
         A6.setBorder(BorderFactory.createLineBorder(Color.black));
        
         A6.setText("Comments");
        
-        A1.setFont(new Font("Dialog", 3, 12));
+        A1.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
        
         A1.setBorder(BorderFactory.createLineBorder(Color.black));
         A1.setText("Function");
@@ -7124,9 +7120,8 @@ void jComboBox_focusGained(FocusEvent e) {
 		    PA varPA;
 		    JTextArea newtext=new JTextArea();
 		    JScrollPane jsp=new JScrollPane();
-		    // Style 3 is Font.BOLD | Font.ITALIC. Header cells use the (216,208,200) background,
-		    // and data cells use (222,222,222).
-		    newtext.setFont(new java.awt.Font("Dialog", 3, 12));
+		    // Header cells use the (216,208,200) background, and data cells use (222,222,222).
+		    newtext.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 		    newtext.setBorder(javax.swing.BorderFactory.createLineBorder(Color.black));
 
 		    if(vari==0){
@@ -7187,7 +7182,7 @@ void jComboBox_focusGained(FocusEvent e) {
 
 	    JTextArea newtext=new JTextArea();
 	    JScrollPane jsp=new JScrollPane();
-	    newtext.setFont(new java.awt.Font("Dialog", 3, 12));
+	    newtext.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 	    newtext.setBorder(javax.swing.BorderFactory.createLineBorder(Color.black));
 	    newtext.setText("Cost of development");
 	    newtext.setLineWrap(true);
@@ -7223,7 +7218,7 @@ void jComboBox_focusGained(FocusEvent e) {
 	    //Blanco
 	    newtext=new JTextArea();
 	    jsp=new JScrollPane();
-	    newtext.setFont(new java.awt.Font("Dialog", 3, 12));
+	    newtext.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 	    newtext.setBorder(javax.swing.BorderFactory.createLineBorder(Color.black));
 	    newtext.setText("");
 	    newtext.setEditable(false);
@@ -7236,7 +7231,7 @@ void jComboBox_focusGained(FocusEvent e) {
 	    //Blanco 1
 	    JTextArea newtext1=new JTextArea();
 	    JScrollPane jsp1=new JScrollPane();
-	    newtext1.setFont(new java.awt.Font("Dialog", 3, 12));
+	    newtext1.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 	    newtext1.setBorder(javax.swing.BorderFactory.createLineBorder(Color.black));
 	    newtext1.setText("");
 	    newtext1.setEditable(false);
@@ -7249,7 +7244,7 @@ void jComboBox_focusGained(FocusEvent e) {
 
 	    newtext=new JTextArea();
 	    jsp=new JScrollPane();
-	    newtext.setFont(new java.awt.Font("Dialog", 3, 12));
+	    newtext.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 	    newtext.setBorder(javax.swing.BorderFactory.createLineBorder(Color.black));
 	    newtext.setText("Priority");
 	    newtext.setEditable(false);
@@ -7279,7 +7274,7 @@ void jComboBox_focusGained(FocusEvent e) {
 
 	    newtext=new JTextArea();
 	    jsp=new JScrollPane();
-	    newtext.setFont(new java.awt.Font("Dialog", 3, 12));
+	    newtext.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 	    newtext.setBorder(javax.swing.BorderFactory.createLineBorder(Color.black));
 	    newtext.setText("");
 	    newtext.setWrapStyleWord(true);
@@ -7292,7 +7287,7 @@ void jComboBox_focusGained(FocusEvent e) {
 
 	    newtext=new JTextArea();
 	    jsp=new JScrollPane();
-	    newtext.setFont(new java.awt.Font("Dialog", 3, 12));
+	    newtext.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 	    newtext.setBorder(javax.swing.BorderFactory.createLineBorder(Color.black));
 	    newtext.setText("");
 	    newtext.setWrapStyleWord(true);
@@ -7303,7 +7298,7 @@ void jComboBox_focusGained(FocusEvent e) {
 	    //***************Zona UA3***********************//
 	    newtext=new JTextArea();
 	    jsp=new JScrollPane();
-	    newtext.setFont(new java.awt.Font("Dialog", 3, 12));
+	    newtext.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 	    newtext.setBorder(javax.swing.BorderFactory.createLineBorder(Color.black));
 	    newtext.setText("End User \nRequirements (UA3)");
 	    newtext.setEditable(false);
@@ -7319,7 +7314,7 @@ void jComboBox_focusGained(FocusEvent e) {
 	    for(vari=0; vari<numeroPA+2; vari++){
 		newtext=new JTextArea();
 		jsp=new JScrollPane();
-		newtext.setFont(new java.awt.Font("Dialog", 3, 12));
+		newtext.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 		newtext.setBorder(javax.swing.BorderFactory.createLineBorder(Color.black));
 		newtext.setText(" ");
 
@@ -7443,7 +7438,7 @@ void jComboBox_focusGained(FocusEvent e) {
 	    newtext=new JTextArea();
 	    jsp=new JScrollPane();
 	    newtext.setLineWrap(true);
-	    newtext.setFont(new java.awt.Font("Dialog", 3, 12));
+	    newtext.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 	    newtext.setBorder(javax.swing.BorderFactory.createLineBorder(Color.black));
 	    newtext.setText("Activity \nRequirements (AA3)");
 	    newtext.setWrapStyleWord(true);
@@ -7457,7 +7452,7 @@ void jComboBox_focusGained(FocusEvent e) {
 	    for(vari=0; vari<numeroPA+2; vari++){
 		newtext=new JTextArea();
 		jsp=new JScrollPane();
-		newtext.setFont(new java.awt.Font("Dialog", 3, 12));
+		newtext.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 		newtext.setBorder(javax.swing.BorderFactory.createLineBorder(Color.black));
 		newtext.setText(" ");
 		newtext.setWrapStyleWord(true);
@@ -7558,7 +7553,7 @@ void jComboBox_focusGained(FocusEvent e) {
 
 	    newtext=new JTextArea();
 	    jsp=new JScrollPane();
-	    newtext.setFont(new java.awt.Font("Dialog", 3, 12));
+	    newtext.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 	    newtext.setBorder(javax.swing.BorderFactory.createLineBorder(Color.black));
 	    newtext.setText("SUMMARY");
 	    newtext.setWrapStyleWord(true);
@@ -7591,7 +7586,7 @@ void jComboBox_focusGained(FocusEvent e) {
 	    for(vari=numeroPA; vari<numeroPA+2; vari++){
 		newtext=new JTextArea();
 		jsp=new JScrollPane();
-		newtext.setFont(new java.awt.Font("Dialog", 3, 12));
+		newtext.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 		newtext.setBorder(javax.swing.BorderFactory.createLineBorder(Color.black));
 		newtext.setText(" ");
 		newtext.setWrapStyleWord(true);
@@ -8426,20 +8421,19 @@ void jComboBox_focusGained(FocusEvent e) {
       Col2.setBorder(BorderFactory.createLineBorder(Color.black));
       Col2.setLineWrap(true);
 
-      // Style 3 is Font.BOLD | Font.ITALIC.
-      A3.setFont(new java.awt.Font("Dialog", 3, 12));
+      A3.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       A3.setBorder(BorderFactory.createLineBorder(Color.black));
       A3.setText("Actions Needed");
 
-      A2.setFont(new java.awt.Font("Dialog", 3, 12));
+      A2.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       A2.setBorder(BorderFactory.createLineBorder(Color.black));
       A2.setText("Degree of Match with Specification");
 
-      A1.setFont(new java.awt.Font("Dialog", 3, 12));
+      A1.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       A1.setBorder(BorderFactory.createLineBorder(Color.black));
       A1.setText("Desired Feature");
 
-      A4.setFont(new java.awt.Font("Dialog", 3, 12));
+      A4.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       A4.setBorder(BorderFactory.createLineBorder(Color.black));
       A4.setText("Comments");
 
@@ -8636,19 +8630,19 @@ if (hayFichero==1){
       Col2.setBorder(BorderFactory.createLineBorder(Color.black));
       Col2.setLineWrap(true);
 
-      A3.setFont(new java.awt.Font("Dialog", 3, 12));
+      A3.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       A3.setBorder(BorderFactory.createLineBorder(Color.black));
       A3.setText("Operational Details");
 
-      A2.setFont(new java.awt.Font("Dialog", 3, 12));
+      A2.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       A2.setBorder(BorderFactory.createLineBorder(Color.black));
       A2.setText("Priority");
 
-      A1.setFont(new java.awt.Font("Dialog", 3, 12));
+      A1.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       A1.setBorder(BorderFactory.createLineBorder(Color.black));
       A1.setText("Functional Specification");
 
-      A4.setFont(new java.awt.Font("Dialog", 3, 12));
+      A4.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       A4.setBorder(BorderFactory.createLineBorder(Color.black));
       A4.setText("Comments");
 
@@ -8830,19 +8824,19 @@ if (hayFichero==1){
       Col2.setBorder(BorderFactory.createLineBorder(Color.black));
       Col2.setLineWrap(true);
 
-      A3.setFont(new java.awt.Font("Dialog", 3, 12));
+      A3.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       A3.setBorder(BorderFactory.createLineBorder(Color.black));
       A3.setText("Details of Plan");
 
-      A2.setFont(new java.awt.Font("Dialog", 3, 12));
+      A2.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       A2.setBorder(BorderFactory.createLineBorder(Color.black));
       A2.setText("Type of Evaluation Planned");
 
-      A1.setFont(new java.awt.Font("Dialog", 3, 12));
+      A1.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       A1.setBorder(BorderFactory.createLineBorder(Color.black));
       A1.setText("Purpose");
 
-      A4.setFont(new java.awt.Font("Dialog", 3, 12));
+      A4.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       A4.setBorder(BorderFactory.createLineBorder(Color.black));
       A4.setText("Comments");
 
@@ -9227,32 +9221,31 @@ if (hayFichero==1){
             A7.setBackground(new Color(216, 208, 200));
             A8.setBackground(new Color(216, 208, 200));
             A9.setBackground(new Color(216, 208, 200));
-            // Style 3 is Font.BOLD | Font.ITALIC, so header text is bold italic.
-            A1.setFont(new java.awt.Font("Dialog", 3, 12));
+            A1.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             A1.setBorder(BorderFactory.createLineBorder(Color.black));
             A1.setText("Desired Feature");
-            A2.setFont(new java.awt.Font("Dialog", 3, 12));
+            A2.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             A2.setBorder(BorderFactory.createLineBorder(Color.black));
             A2.setText("Product Usability Goals");
-            A3.setFont(new java.awt.Font("Dialog", 3, 12));
+            A3.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             A3.setBorder(BorderFactory.createLineBorder(Color.black));
             A3.setText("Activities");
-            A4.setFont(new java.awt.Font("Dialog", 3, 12));
+            A4.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             A4.setBorder(BorderFactory.createLineBorder(Color.black));
             A4.setText("Measurement Procedures");
-            A5.setFont(new java.awt.Font("Dialog", 3, 12));
+            A5.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             A5.setBorder(BorderFactory.createLineBorder(Color.black));
             A5.setText("Pass/Fail Criteria");
-            A6.setFont(new java.awt.Font("Dialog", 3, 12));
+            A6.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             A6.setBorder(BorderFactory.createLineBorder(Color.black));
             A6.setText("Comments");
-            A7.setFont(new java.awt.Font("Dialog", 3, 12));
+            A7.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             A7.setBorder(BorderFactory.createLineBorder(Color.black));
             A7.setText("User Type");
-            A8.setFont(new java.awt.Font("Dialog", 3, 12));
+            A8.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             A8.setBorder(BorderFactory.createLineBorder(Color.black));
             A8.setText("Type of Activity");
-            A9.setFont(new java.awt.Font("Dialog", 3, 12));
+            A9.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             A9.setBorder(BorderFactory.createLineBorder(Color.black));
             A9.setText("Priority");
             A1.setLineWrap(true);
@@ -9487,16 +9480,16 @@ if (hayFichero==1){
             Col1.setBorder(BorderFactory.createLineBorder(Color.black));
             Col2.setBorder(BorderFactory.createLineBorder(Color.black));
             Col2.setLineWrap(true);
-            A1.setFont(new java.awt.Font("Dialog", 3, 12));
+            A1.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             A1.setBorder(BorderFactory.createLineBorder(Color.black));
             A1.setText(" Product's Usability Goals");
-            A2.setFont(new java.awt.Font("Dialog", 3, 12));
+            A2.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             A2.setBorder(BorderFactory.createLineBorder(Color.black));
             A2.setText("Have these criteria been satisfied?");
-            A3.setFont(new java.awt.Font("Dialog", 3, 12));
+            A3.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             A3.setBorder(BorderFactory.createLineBorder(Color.black));
             A3.setText("Actions Needed");
-            A4.setFont(new java.awt.Font("Dialog", 3, 12));
+            A4.setFont(new java.awt.Font("Dialog", Font.BOLD | Font.ITALIC, 12));
             A4.setBorder(BorderFactory.createLineBorder(Color.black));
             A4.setText("Comments");
             A1.setLineWrap(true);
@@ -23132,7 +23125,7 @@ void GetFormsPAM(Node node){
       tUserfit=tfa.gettUF();
       nombreFichero=tfa.getnombreFichero();
       Frame frame = new Frame();
-      value=JOptionPane.showConfirmDialog(frame,"Do you like to save the file "+tfa.getjmi().getText()+"?","",0);
+      value=JOptionPane.showConfirmDialog(frame,"Do you like to save the file "+tfa.getjmi().getText()+"?","",JOptionPane.YES_NO_OPTION);
       if (value==JOptionPane.YES_OPTION) {
         if (nombreFichero.equals("")) {
           Frame myFrame = new Frame();
