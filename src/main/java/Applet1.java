@@ -61,7 +61,6 @@ import javax.swing.JToolBar;
 import javax.swing.JTree;
 import javax.swing.SwingConstants;
 import javax.swing.UIManager;
-import javax.swing.border.Border;
 import javax.swing.border.TitledBorder;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
@@ -72,7 +71,6 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
@@ -531,13 +529,6 @@ public class Applet1 extends JFrame {
     }
   }
   public Applet1() {
-    new Vector(100);
-    new Vector(100);
-    new Vector(100);
-    new Vector(100);
-    new Vector(100);
-    new Vector(100);
-    new Vector(100);
     try {
       // 0 means no file is associated with the window, and nombreFichero stays empty until one is.
       hayFichero = 0; //indicates that there is not a file
@@ -593,7 +584,6 @@ public class Applet1 extends JFrame {
                         jButton5.setVisible(false);
                         jButton4.setVisible(true);
                         TypeUA2_S tua2s = darVector_UA2_S(tUserfit.Vector_UA2_S, nodeInfo.toString());
-                        jTree1.getSelectionRows();
                         // saveFormInVectors runs before form is reassigned, so it still sees the
                         // code of the form being left; every branch keeps this order.
                         saveFormInVectors();
@@ -1226,13 +1216,11 @@ public class Applet1 extends JFrame {
     for (int row3= 0; row3 < jTree1.getRowCount();row3++) {
       if (jTree1.isExpanded(row3)) otrovector.addElement(jTree1.getPathForRow(row3));
     }
-    jTree1.getSelectionPath();
-    jTree1.getSelectionRows();
 
     tree();
     // A viewport holds a single view, so adding the new tree replaces the one shown before.
     jScrollPane3.getViewport().add(jTree1, null);
-    int row2=0;int row5=0;
+    int row5=0;
     // re-expand the rows that were expanded before the tree was rebuilt
     for (int row4= 0; row4 < otrovector.size();row4++)
     {
@@ -1835,7 +1823,6 @@ public class Applet1 extends JFrame {
  */
 void PrinterUA1( PrinterJob printJob)
  {
-  String StringAuxiliar=null;    
    try
     {
     TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -1881,7 +1868,6 @@ void PrinterUA1( PrinterJob printJob)
  */
 void PrinterUA2(String stri, PrinterJob printJob)
  {
-  String StringAuxiliar=null;    
    try
     {
     TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -1892,7 +1878,6 @@ void PrinterUA2(String stri, PrinterJob printJob)
 
 	DOMSource domSource = new DOMSource(documento);
 
-	DOMResult domResult = new DOMResult();
 	
 	transformer.transform(domSource, new StreamResult(new FileOutputStream("temporal.html")));
 
@@ -1921,7 +1906,6 @@ void PrinterUA2(String stri, PrinterJob printJob)
  */
 void PrinterUA3(String stri, PrinterJob printJob)
  {
-  String StringAuxiliar=null;    
    try
     {
     TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -1931,7 +1915,6 @@ void PrinterUA3(String stri, PrinterJob printJob)
 
 	DOMSource domSource = new DOMSource(documento);
 
-	DOMResult domResult = new DOMResult();
 	
 	transformer.transform(domSource, new StreamResult(new FileOutputStream("temporal.html")));
 
@@ -1961,7 +1944,6 @@ void PrinterUA3(String stri, PrinterJob printJob)
  */
 void PrinterAA1(String stri, PrinterJob printJob)
  {
-  String StringAuxiliar=null;    
    try
     {
     TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -1971,7 +1953,6 @@ void PrinterAA1(String stri, PrinterJob printJob)
 
 	DOMSource domSource = new DOMSource(documento);
 
-	DOMResult domResult = new DOMResult();
 	
 	transformer.transform(domSource, new StreamResult(new FileOutputStream("temporal.html")));
 
@@ -1999,7 +1980,6 @@ void PrinterAA1(String stri, PrinterJob printJob)
  */
 void PrinterAA2(String stri, PrinterJob printJob)
  {
-  String StringAuxiliar=null;    
    try
     {
     TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -2009,7 +1989,6 @@ void PrinterAA2(String stri, PrinterJob printJob)
 
 	DOMSource domSource = new DOMSource(documento);
 
-	DOMResult domResult = new DOMResult();
 	
 	transformer.transform(domSource, new StreamResult(new FileOutputStream("temporal.html")));
 
@@ -2037,7 +2016,6 @@ void PrinterAA2(String stri, PrinterJob printJob)
   */
  void PrinterAA3(String stri, PrinterJob printJob)
  {
-  String StringAuxiliar=null;    
    try
     {
     TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -2047,7 +2025,6 @@ void PrinterAA2(String stri, PrinterJob printJob)
 
 	DOMSource domSource = new DOMSource(documento);
 
-	DOMResult domResult = new DOMResult();
 	
 	transformer.transform(domSource, new StreamResult(new FileOutputStream("temporal.html")));
 
@@ -2076,7 +2053,6 @@ void PrinterAA2(String stri, PrinterJob printJob)
  */
 void PrinterPA(String stri, PrinterJob printJob)
  {
-  String StringAuxiliar=null;    
    try
     {
     TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -2086,7 +2062,6 @@ void PrinterPA(String stri, PrinterJob printJob)
 
 	DOMSource domSource = new DOMSource(documento);
 
-	DOMResult domResult = new DOMResult();
 	
 	transformer.transform(domSource, new StreamResult(new FileOutputStream("temporal.html")));
 
@@ -2124,7 +2099,6 @@ void PrinterPA(String stri, PrinterJob printJob)
          * truncated and rewritten.
          */
         void PrinterEC (String stri,  PrinterJob printJob){
-            String StringAuxiliar=null;
             try {
                 TransformerFactory tFactory = TransformerFactory.newInstance();
                 Transformer transformer =
@@ -2134,7 +2108,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                 // created after the conversion call, or it would keep the tree from before that
                 // call.
                 javax.xml.transform.dom.DOMSource source= new javax.xml.transform.dom.DOMSource(documento);
-                DOMResult dom=new DOMResult();    
                 // The relative name resolves against the process working directory, which is the
                 // same directory the FormPrint path below is built from.
                 transformer.transform(source,new StreamResult (new FileOutputStream("temporal.html")));
@@ -2169,14 +2142,12 @@ void PrinterPA(String stri, PrinterJob printJob)
          * These are the same steps as PrinterEC with PE.xslt, and the output is FormPrint/PE.html.
          */
         void PrinterPE (String stri, PrinterJob printJob){
-           String StringAuxiliar=null;
             try {
                 TransformerFactory tFactory = TransformerFactory.newInstance();
                 Transformer transformer =
                     tFactory.newTransformer(new javax.xml.transform.stream.StreamSource("PE.xslt"));        
                 ConvertVectors_TreeDomPE(stri);
                   javax.xml.transform.dom.DOMSource source= new javax.xml.transform.dom.DOMSource(documento);
-                DOMResult dom=new DOMResult();    
                 transformer.transform(source,new StreamResult(new FileOutputStream("temporal.html")));
                 File fil=new File(System.getProperty("user.dir")+System.getProperty("file.separator")+"FormPrint");
                 fil.mkdir();
@@ -2194,14 +2165,12 @@ void PrinterPA(String stri, PrinterJob printJob)
           * FormPrint/RS.html.
           */
          void PrinterRS (String stri,  PrinterJob printJob){
-             String StringAuxiliar=null;
             try {
                 TransformerFactory tFactory = TransformerFactory.newInstance();
                 Transformer transformer =
                     tFactory.newTransformer(new javax.xml.transform.stream.StreamSource("RS.xslt"));        
                 ConvertVectors_TreeDomRS(stri);
                 javax.xml.transform.dom.DOMSource source= new javax.xml.transform.dom.DOMSource(documento);
-                DOMResult dom=new DOMResult();  
                 transformer.transform(source,new StreamResult(new FileOutputStream("temporal.html")));
                 File fil=new File(System.getProperty("user.dir")+System.getProperty("file.separator")+"FormPrint");
                 fil.mkdir();
@@ -2220,7 +2189,6 @@ void PrinterPA(String stri, PrinterJob printJob)
           * FormPrint/DS.html.
           */
          void PrinterDS (String stri, PrinterJob printJob){
-         String StringAuxiliar=null;
             
             try {
                 TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -2228,7 +2196,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                     tFactory.newTransformer(new javax.xml.transform.stream.StreamSource("DS.xslt"));        
                 ConvertVectors_TreeDomDS(stri);
                 javax.xml.transform.dom.DOMSource source= new javax.xml.transform.dom.DOMSource(documento);
-                DOMResult dom=new DOMResult();  
                 transformer.transform(source,new StreamResult(new FileOutputStream("temporal.html")));
                 File fil=new File(System.getProperty("user.dir")+System.getProperty("file.separator")+"FormPrint");
                 fil.mkdir();
@@ -2245,14 +2212,12 @@ void PrinterPA(String stri, PrinterJob printJob)
           * fixed output name in FormPrint.
           */
          void PrinterUE1 (String stri, PrinterJob printJob){
-             String StringAuxiliar=null;
             try {
                 TransformerFactory tFactory = TransformerFactory.newInstance();
                 Transformer transformer =
                     tFactory.newTransformer(new javax.xml.transform.stream.StreamSource("UE1.xslt"));                  
                 ConvertVectors_TreeDomUE1(stri);
                 javax.xml.transform.dom.DOMSource source= new javax.xml.transform.dom.DOMSource(documento);
-                 DOMResult dom=new DOMResult();  
                 transformer.transform(source,new StreamResult(new FileOutputStream("temporal.html")));
                 File fil=new File(System.getProperty("user.dir")+System.getProperty("file.separator")+"FormPrint");
                 fil.mkdir();
@@ -2264,7 +2229,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                     
         } 
         void PrinterUE2 (String stri, PrinterJob printJob){
-         String StringAuxiliar=null;
         
         try {
                 TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -2273,7 +2237,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                 
                 ConvertVectors_TreeDomUE2(stri);
                 javax.xml.transform.dom.DOMSource source= new javax.xml.transform.dom.DOMSource(documento);
-                 DOMResult dom=new DOMResult();  
                 transformer.transform(source,new StreamResult(new FileOutputStream("temporal.html")));
                 File fil=new File(System.getProperty("user.dir")+System.getProperty("file.separator")+"FormPrint");
                 fil.mkdir();
@@ -2284,7 +2247,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                        
         } 
         void PrinterUE3 ( String stri, PrinterJob printJob){
-        String StringAuxiliar=null;
             try {
                 TransformerFactory tFactory = TransformerFactory.newInstance();
                 Transformer transformer =
@@ -2292,7 +2254,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                 
                 ConvertVectors_TreeDomUE3(stri);
                 javax.xml.transform.dom.DOMSource source= new javax.xml.transform.dom.DOMSource(documento);
-                 DOMResult dom=new DOMResult();  
                 transformer.transform(source,new StreamResult(new FileOutputStream("temporal.html")));
                 File fil=new File(System.getProperty("user.dir")+System.getProperty("file.separator")+"FormPrint");
                 fil.mkdir();
@@ -2308,7 +2269,6 @@ void PrinterPA(String stri, PrinterJob printJob)
          * distinct stri gets its own file.
          */
         void PrinterPAM (String stri,  PrinterJob printJob){
-            String StringAuxiliar=null;
             
             try {
                 TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -2317,7 +2277,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                 
                 ConvertVectors_TreeDomPAM(stri);
                 javax.xml.transform.dom.DOMSource source= new javax.xml.transform.dom.DOMSource(documento);
-                 DOMResult dom=new DOMResult();  
                 transformer.transform(source,new StreamResult(new FileOutputStream("temporal.html")));
                 
                 File fil=new File(System.getProperty("user.dir")+System.getProperty("file.separator")+"FormPrint");
@@ -2342,7 +2301,6 @@ void PrinterPA(String stri, PrinterJob printJob)
          * UA1.html in that directory.
          */
         void PrinterUA1 ( PrinterJob printJob, String directory){
-            String StringAuxiliar=null;
             
             
             try {
@@ -2362,7 +2320,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                    
         }
         void PrinterUA2 (String stri,  PrinterJob printJob, String directory){
-            String StringAuxiliar=null;
             try {
                 TransformerFactory tFactory = TransformerFactory.newInstance();
                 Transformer transformer =
@@ -2370,7 +2327,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                 
                 ConvertVectors_TreeDomUA2(stri);
                 javax.xml.transform.dom.DOMSource source= new javax.xml.transform.dom.DOMSource(documento);
-                DOMResult dom=new DOMResult();   
                 // Any '/' becomes '_' here so the name stays a single path element inside
                 // directory. Two stri values that differ only in '/' versus '_' map to the same
                 // file, and the later one overwrites the earlier.
@@ -2382,7 +2338,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                   
         }
         void PrinterUA3 (String stri,  PrinterJob printJob, String directory){
-            String StringAuxiliar=null;
            
             try {
                 TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -2390,7 +2345,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                     tFactory.newTransformer(new javax.xml.transform.stream.StreamSource("UA3.xslt"));      
                 ConvertVectors_TreeDomUA3(stri);
                 javax.xml.transform.dom.DOMSource source= new javax.xml.transform.dom.DOMSource(documento);
-                DOMResult dom=new DOMResult();  
                 String stri2=stri.replace('/','_'); 
                 transformer.transform(source,new StreamResult(new FileOutputStream(directory+System.getProperty("file.separator")+stri2+".html")));
                 ChangeFile(directory+System.getProperty("file.separator")+stri2+".html");
@@ -2402,14 +2356,12 @@ void PrinterPA(String stri, PrinterJob printJob)
          * does.
          */
         void PrinterAA1 (String stri,  PrinterJob printJob, String directory){
-            String StringAuxiliar=null;
             try {
                 TransformerFactory tFactory = TransformerFactory.newInstance();
                 Transformer transformer =
                     tFactory.newTransformer(new javax.xml.transform.stream.StreamSource("AA1.xslt"));
                 ConvertVectors_TreeDomAA1(stri);
                 javax.xml.transform.dom.DOMSource source= new javax.xml.transform.dom.DOMSource(documento);
-                DOMResult dom=new DOMResult();    
                 String stri2=stri.replace('/','_');   
                 transformer.transform(source,new StreamResult(new FileOutputStream(directory+System.getProperty("file.separator")+stri2+".html")));
                 ChangeFile(directory+System.getProperty("file.separator")+stri2+".html");
@@ -2419,7 +2371,6 @@ void PrinterPA(String stri, PrinterJob printJob)
         
         }
         void PrinterAA2 (String stri,  PrinterJob printJob, String directory){
-            String StringAuxiliar=null;
         
             
             try{
@@ -2428,7 +2379,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                     tFactory.newTransformer(new javax.xml.transform.stream.StreamSource("AA2.xslt"));
                 ConvertVectors_TreeDomAA2(stri);
                 javax.xml.transform.dom.DOMSource source= new javax.xml.transform.dom.DOMSource(documento);
-                DOMResult dom=new DOMResult(); 
                                    
                 String stri2=stri.replace('/','_');
                 transformer.transform(source,new StreamResult(new FileOutputStream(directory+System.getProperty("file.separator")+stri2+".html")));
@@ -2438,7 +2388,6 @@ void PrinterPA(String stri, PrinterJob printJob)
         
         }
         void PrinterAA3 (String stri,  PrinterJob printJob, String directory){
-            String StringAuxiliar=null;
             
             try {
                 TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -2446,7 +2395,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                     tFactory.newTransformer(new javax.xml.transform.stream.StreamSource("AA3.xslt"));          
                 ConvertVectors_TreeDomAA3(stri);
                 javax.xml.transform.dom.DOMSource source= new javax.xml.transform.dom.DOMSource(documento);
-                DOMResult dom=new DOMResult();    
                 
                 String stri2=stri.replace('/','_');
                 transformer.transform(source,new StreamResult(new FileOutputStream(directory+System.getProperty("file.separator")+stri2+".html")));
@@ -2460,7 +2408,6 @@ void PrinterPA(String stri, PrinterJob printJob)
          * directory, whatever stri was.
          */
         void PrinterPA (String stri,  PrinterJob printJob, String directory){
-           String StringAuxiliar=null;
           
             try {
                 TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -2468,7 +2415,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                     tFactory.newTransformer(new javax.xml.transform.stream.StreamSource("PA.xslt"));
                 ConvertVectors_TreeDomPA(stri);
                 javax.xml.transform.dom.DOMSource source= new javax.xml.transform.dom.DOMSource(documento);
-                DOMResult dom=new DOMResult(); 
                                    
                 transformer.transform(source,new StreamResult(new FileOutputStream(directory+System.getProperty("file.separator")+"PA.html")));
                 ChangeFile(directory+System.getProperty("file.separator")+"PA.html");
@@ -2485,7 +2431,6 @@ void PrinterPA(String stri, PrinterJob printJob)
          */
         void PrinterEC(String stri, PrinterJob printJob,
                 String directory) {
-            String StringAuxiliar = null;
             try {
 
                 TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -2497,7 +2442,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                 // documento refers to at that moment.
                 ConvertVectors_TreeDomEC(stri);
                 DOMSource domSource = new DOMSource(documento);
-                DOMResult domResult = new DOMResult();
                 // FileOutputStream creates the file or truncates an existing EC.html in directory.
                 transformer.transform(domSource,
                         new StreamResult(new FileOutputStream(
@@ -2518,7 +2462,6 @@ void PrinterPA(String stri, PrinterJob printJob)
 
         void PrinterPE(String stri, PrinterJob printJob,
                 String directory) {
-            String StringAuxiliar = null;
             try {
 
                 TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -2526,7 +2469,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                         tFactory.newTransformer(new StreamSource("PE.xslt"));
                 ConvertVectors_TreeDomPE(stri);
                 DOMSource domSource = new DOMSource(documento);
-                DOMResult domResult = new DOMResult();
                 transformer.transform(domSource,
                         new StreamResult(new FileOutputStream(
                         directory + System.getProperty("file.separator") + "PE.html")));
@@ -2543,7 +2485,6 @@ void PrinterPA(String stri, PrinterJob printJob)
 
         void PrinterRS(String stri, PrinterJob printJob,
                 String directory) {
-            String StringAuxiliar = null;
             try {
 
                 TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -2551,7 +2492,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                         tFactory.newTransformer(new StreamSource("RS.xslt"));
                 ConvertVectors_TreeDomRS(stri);
                 DOMSource domSource = new DOMSource(documento);
-                DOMResult domResult = new DOMResult();
                 transformer.transform(domSource,
                         new StreamResult(new FileOutputStream(
                         directory + System.getProperty("file.separator") + "RS.html")));
@@ -2568,7 +2508,6 @@ void PrinterPA(String stri, PrinterJob printJob)
 
         void PrinterDS(String stri, PrinterJob printJob,
                 String directory) {
-            String StringAuxiliar = null;
             try {
 
                 TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -2576,7 +2515,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                         tFactory.newTransformer(new StreamSource("DS.xslt"));
                 ConvertVectors_TreeDomDS(stri);
                 DOMSource domSource = new DOMSource(documento);
-                DOMResult domResult = new DOMResult();
                 transformer.transform(domSource,
                         new StreamResult(new FileOutputStream(
                         directory + System.getProperty("file.separator") + "DS.html")));
@@ -2594,7 +2532,6 @@ void PrinterPA(String stri, PrinterJob printJob)
         void PrinterUE1(String stri, PrinterJob printJob,
                 String directory) {
 
-            String StringAuxiliar = null;
             try {
 
                 TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -2602,7 +2539,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                         tFactory.newTransformer(new StreamSource("UE1.xslt"));
                 ConvertVectors_TreeDomUE1(stri);
                 DOMSource domSource = new DOMSource(documento);
-                DOMResult domResult = new DOMResult();
                 transformer.transform(domSource,
                         new StreamResult(new FileOutputStream(
                         directory + System.getProperty("file.separator") + "UE1.html")));
@@ -2619,7 +2555,6 @@ void PrinterPA(String stri, PrinterJob printJob)
 
         void PrinterUE2(String stri, PrinterJob printJob,
                 String directory) {
-            String StringAuxiliar = null;
             try {
 
                 File fil;
@@ -2628,7 +2563,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                         tFactory.newTransformer(new StreamSource("UE2.xslt"));
                 ConvertVectors_TreeDomUE2(stri);
                 DOMSource domSource = new DOMSource(documento);
-                DOMResult domResult = new DOMResult();
                 // The first transform writes temporal.html into the working directory. It is
                 // separate from the UE2.html copy written to directory below.
                 transformer.transform(domSource,
@@ -2654,7 +2588,6 @@ void PrinterPA(String stri, PrinterJob printJob)
 
         void PrinterUE3(String stri, PrinterJob printJob,
                 String directory) {
-            String StringAuxiliar = null;
             try {
 
                 TransformerFactory tFactory = TransformerFactory.newInstance();
@@ -2662,7 +2595,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                         tFactory.newTransformer(new StreamSource("UE3.xslt"));
                 ConvertVectors_TreeDomUE3(stri);
                 DOMSource domSource = new DOMSource(documento);
-                DOMResult domResult = new DOMResult();
                 transformer.transform(domSource,
                         new StreamResult(new FileOutputStream(
                         directory + System.getProperty("file.separator") + "UE3.html")));
@@ -2681,7 +2613,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                 String
                 directory) {
 
-            String StringAuxiliar = null;
 
             try {
 
@@ -2736,7 +2667,6 @@ void PrinterPA(String stri, PrinterJob printJob)
                         tFactory.newTransformer(new StreamSource("PAM.xslt"));
                 ConvertVectors_TreeDomPAM(stri);
                 DOMSource domSource = new DOMSource(documento);
-                DOMResult domResult = new DOMResult();
 
                 // stri becomes the file name, and a slash in it would be taken as a directory
                 // separator. For example, "A/B" turns into A_B.html.
@@ -2782,7 +2712,6 @@ void PrinterPA(String stri, PrinterJob printJob)
       // Builds a fresh dialog with one checkbox per printable form of the current file each time
       // it is chosen. The loops read tUserfit, so a current file is needed.
       if (item == printItem) {
-        new Frame();
         VJCBImprimir = new Vector(100);
         JCheckBox jCB = new JCheckBox();
         JFrame myFrame = new JFrame();
@@ -3133,7 +3062,6 @@ void PrinterPA(String stri, PrinterJob printJob)
 
             tp2 = jTree1.getSelectionPath();
 
-            int[] sel = jTree1.getSelectionRows();
 
             tree();
             jScrollPane3.getViewport().add(jTree1, null);
@@ -3367,7 +3295,6 @@ void PrinterPA(String stri, PrinterJob printJob)
         Vector vvv4 = new Vector(100);
         Vector vvv5 = new Vector(100);
         Vector vvv6 = new Vector(100);
-        Vector vvv7 = new Vector(100);
 
         // The same UA1 object is given to the UA2, UA3, AA and PAM entries, so all of them refer
         // to this first UA1 row.
@@ -4208,7 +4135,6 @@ void PrinterPA(String stri, PrinterJob printJob)
 
             tp2 = jTree1.getSelectionPath();
 
-            int[] sel = jTree1.getSelectionRows();
 
             tree();
             jScrollPane3.getViewport().add(jTree1, null);
@@ -4277,7 +4203,6 @@ void PrinterPA(String stri, PrinterJob printJob)
             VauxUA1 = tUserfit.getVectorUA1();
             longitud = VauxUA1.size();
 
-            JScrollPane jaux = new JScrollPane();
             // Vector to store JTextAreas
             VectorUA1Aux= new Vector(100);
             // Five columns, and longitud + 1 rows so row 0 can hold the headers. With 3 entries
@@ -4523,7 +4448,6 @@ void PrinterPA(String stri, PrinterJob printJob)
             b2.setVisible(true);
             longitud = VauxUA2.size();
             JTextArea ss1;
-            JScrollPane jaux = new JScrollPane();
             // Vector to store JTextAreas
             VectorUA2Aux= new Vector(100);
             // Five columns, and one row per entry plus the header row. An empty vector gives a
@@ -4738,7 +4662,6 @@ void PrinterPA(String stri, PrinterJob printJob)
             // when coming from another form.
             FormVisible = "UA3";
             longitud = VauxUA3.size();
-            JScrollPane jaux = new JScrollPane();
             // Vector to store JTextAreas
             VectorUA3Aux= new Vector(100);
             // Four columns, and longitud + 1 rows for the header row plus one row per UA3 entry.
@@ -4946,7 +4869,6 @@ void PrinterPA(String stri, PrinterJob printJob)
 			b1.setVisible(true);
 			b2.setVisible(true);
 			int longitud = VAA1.size();
-			new JScrollPane();
 			// Rebuilt on every call so the flat list holds only this call's text areas and the
 			// group-of-4 reads stay aligned.
 			VectorAA1Aux= new Vector(100);	
@@ -5139,7 +5061,6 @@ void PrinterPA(String stri, PrinterJob printJob)
 			b1.setVisible(true);
 			b2.setVisible(true);
 			int longitud = VAA2.size();
-			new JScrollPane();
 			TypeTable T1 = new TypeTable(5,longitud+1);
 			A1= new JTextArea();
 			A2= new JTextArea();
@@ -5337,7 +5258,6 @@ void PrinterPA(String stri, PrinterJob printJob)
 			jTextArea1.setText(stakeholder);
 			int longitud = VAA3.size();
 
-			new JScrollPane();
 
 			// Rebuilt on every call so the group-of-4 reads cover only this call's areas.
 			VectorAA3Aux= new Vector(100);
@@ -5556,7 +5476,6 @@ void PrinterPA(String stri, PrinterJob printJob)
 			b1.setVisible(true);
 			b2.setVisible(true);
 			int longitud = this.tUserfit.getVectorPA().size();
-			new JScrollPane();
 
 			// Rebuilt on every call so that entries from an earlier call do not pile up. The row
 			// loop below relies on it holding exactly five areas per entry.
@@ -5758,7 +5677,6 @@ void PrinterPA(String stri, PrinterJob printJob)
 			form = 11;
 
 			int longitud = this.tUserfit.getVectorEC().size();
-			new JScrollPane();
 
 			// Rebuilt on every call; the row loop below relies on it holding exactly five areas
 			// per entry.
@@ -6241,7 +6159,6 @@ if (hayFichero==1) {
       // Read once; rows added to the vector after this point do not appear until the form is built
       // again.
       int longitud = tUserfit.getVectorPE().size();
-    JScrollPane jsp = new JScrollPane();
       // This is replaced on every call so that areas from an earlier display are not placed again
       // when the rows are filled below.
       VectorPEAux = new Vector(100);
@@ -6507,7 +6424,6 @@ boolean buscar1(Vector x, UA3 y) {
  * is empty.
  */
 Vector encontrar1(Vector x, UA3 y) {
-   boolean ss = false;
    Vector Salida=null;
    TypeUA3Dos rr;
    for (int ppp = 0;ppp < x.size(); ppp++) {
@@ -6539,7 +6455,6 @@ boolean buscar2(Vector x, PA y) {
  * Returns the combo box of the first TypeUA3Uno whose PA equals y, or null when none matches.
  */
 JComboBox encontrar2(Vector x, PA y) {
-   boolean ss = false;
    JComboBox Salida=null;
    TypeUA3Uno rr;
    for (int ppp = 0;ppp < x.size(); ppp++) {
@@ -6782,7 +6697,7 @@ JComboBox encontrar2(Vector x, PA y) {
  * Returns the vector of the first group whose AA3 matches, or null.
  */
 Vector encontrar1AA3(Vector x,AA3 y)
-  { boolean ss= false;
+  {
     Vector Salida= null;
     for (int ppp=0; ppp < x.size(); ppp++) //recorro el vector
     { TypeAA3Dos rr = (TypeAA3Dos)x.elementAt(ppp);
@@ -6804,7 +6719,7 @@ Vector encontrar1AA3(Vector x,AA3 y)
    * Returns the combo box bound to the first entry with this PA, or null.
    */
   JComboBox encontrar2AA3(Vector x,PA y)
-  { boolean ss= false;
+  {
     JComboBox Salida= null;
     for (int ppp=0; ppp < x.size(); ppp++) //recorro el vector
     { TypeAA3Uno rr = (TypeAA3Uno)x.elementAt(ppp);
@@ -7096,8 +7011,6 @@ void jComboBox_focusGained(FocusEvent e) {
 	    Vector VectorSummary=tpam1.getVectorSummary();
 
 	    int vari=0;
-	    int vari1=0;
-	    int vari2=0;
 
 
 	    //Este valor me dice cuantos PA tenemos.
@@ -7675,8 +7588,6 @@ void jComboBox_focusGained(FocusEvent e) {
             Vector VectorPrioritySummaryDos=tpam1.getVectorPrioritySummaryDos();
             Vector VectorSummary=tpam1.getVectorSummary();
             int vari=0;
-            int vari1=0;
-            int vari2=0;
             int numeroPA=0;
 
             // A fresh panel is created on each call, and reused controls are moved into it from
@@ -7685,14 +7596,12 @@ void jComboBox_focusGained(FocusEvent e) {
 
 
             jPanel.setLayout(new BorderLayout());
-            JPanel jPanel1h=new JPanel();
             JPanel jPanel1b= new JPanel();
             JPanel jPanel1c= new JPanel();
             JPanel jPanel1d=new JPanel();
             JPanel jPanel1e=new JPanel();
             JPanel jPanel1f=new JPanel();
             JPanel jPanel1g=new JPanel();
-            JPanel jPanel1a=new JPanel();
             JPanel jPanel1d1=new JPanel();
             JPanel jPanel1e1=new JPanel();
 
@@ -7736,7 +7645,6 @@ void jComboBox_focusGained(FocusEvent e) {
             // aux is rebuilt on every call, and its order fixes which PA each grid column belongs
             // to.
             aux= new Vector(100);
-            int lugar=0;
             // This loop runs size+3 times. Index 0 is the row-label header, 1..size map to the PA
             // at index-1, size+1 is the Priority header and size+2 is the SUMMARY header. With 4
             // PAs the indices are 0, 1-4, 5 and 6.
@@ -7755,7 +7663,6 @@ void jComboBox_focusGained(FocusEvent e) {
                     newtext.setWrapStyleWord(true);
                     jsp.getViewport().add(newtext, null);
                     jPanel1f.add(jsp);
-                    lugar++;
                 }
                 else if (vari==tUserfit.getVectorPA().size()+1){
                     newtext.setText("Priority");
@@ -7766,7 +7673,6 @@ void jComboBox_focusGained(FocusEvent e) {
                     newtext.setBackground(new Color(216,208,200));
                     jsp.getViewport().add(newtext, null);
                     jPanel1g.add(jsp);
-                    lugar++;
                 }
                 else if (vari==tUserfit.getVectorPA().size()+2){
                     newtext.setText("SUMMARY");
@@ -7777,7 +7683,6 @@ void jComboBox_focusGained(FocusEvent e) {
                     newtext.setBackground(new Color(216,208,200));
                     jsp.getViewport().add(newtext, null);
                     jPanel1g.add(jsp);
-                    lugar++;
                 }
                 else {
                     PA varPA = (PA)tUserfit.getVectorPA().elementAt(vari-1);
@@ -7795,7 +7700,6 @@ void jComboBox_focusGained(FocusEvent e) {
                         newtext.setEditable(false);
                         jsp.getViewport().add(newtext, null);
                         jPanel1g.add(jsp);
-                        lugar++;
                         numeroPA++;
                     }
                 }
@@ -8002,7 +7906,6 @@ void jComboBox_focusGained(FocusEvent e) {
             renderer.setPreferredSize(new Dimension(15, 15));
             JComboBox lista = new JComboBox(imagenes);
             JComboBox lista2 = new JComboBox(imagenes);
-            int fila=4;
             for(vari=0;vari<VectorUA3.size();vari++){
                 newtext=new JTextArea();
                 jsp=new JScrollPane();
@@ -8104,7 +8007,6 @@ void jComboBox_focusGained(FocusEvent e) {
                         }
                     }
                 }
-                fila++;
             }
             newtext=new JTextArea();
             jsp=new JScrollPane();
@@ -8132,7 +8034,6 @@ void jComboBox_focusGained(FocusEvent e) {
                 jsp.getViewport().add(newtext, null);
                 jPanel1e1.add(jsp);
             }
-            fila++;
             for (vari=0;vari<VectorAA3.size();vari++){
                 newtext=new JTextArea();
                 newtext.setLineWrap(true);
@@ -8226,7 +8127,6 @@ void jComboBox_focusGained(FocusEvent e) {
                         }
                     }
                 }
-                fila++;
             }
             newtext=new JTextArea();
             jsp=new JScrollPane();
@@ -8273,7 +8173,6 @@ void jComboBox_focusGained(FocusEvent e) {
                 jsp.getViewport().add(newtext, null);
                 jPanel1e1.add(jsp);
             }
-            fila++;
 
 
             // The new grid goes into the centre in place of the placeholder. Keeping it in jPanel
@@ -8323,7 +8222,6 @@ void jComboBox_focusGained(FocusEvent e) {
       int longitud = tUserfit.getVectorRS().size();
 
     
-      new JScrollPane();
       A1=new JTextArea();
       A2=new JTextArea();
       A3=new JTextArea();
@@ -8536,7 +8434,6 @@ if (hayFichero==1){
   int longitud = tUserfit.getVectorDS().size();
 
     
-  new JScrollPane();
   A1=new JTextArea();
   A2=new JTextArea();
   A3=new JTextArea();
@@ -8736,7 +8633,6 @@ if (hayFichero==1){
   int longitud = tUserfit.getVectorUE1().size();
 
     
-  new JScrollPane();
   A1=new JTextArea();
   A2=new JTextArea();
   A3=new JTextArea();
@@ -8927,7 +8823,6 @@ if (hayFichero==1){
             int longitud;
             // tUserfit must already be set here. Its field starts as null.
             longitud = tUserfit.getVectorUE2().size();
-            JScrollPane butti = new JScrollPane();
             VectorUE2Aux = new Vector(100);
             // The first argument is the column count and the second the row count, matching the
             // setObject(column, row, ...) calls below. Row 0 is the header, so 3 UE2 entries give
@@ -9360,7 +9255,6 @@ if (hayFichero==1){
             jLabel19.setText("UE3");
             int longitud;
             longitud = tUserfit.getVectorUE3().size();
-            JScrollPane butti = new JScrollPane();
             A1 = new JTextArea();
             A2 = new JTextArea();
             A3 = new JTextArea();
@@ -9933,13 +9827,10 @@ if (hayFichero==1){
                     otrovector.addElement(jTree1.getPathForRow(row3));
             }
 
-            TreePath s = jTree1.getSelectionPath();
-            int[] s2 = jTree1.getSelectionRows();
             tree();
             // Sets jTree1, as it stands after tree(), as the view of jScrollPane3.
             jScrollPane3.getViewport().add(jTree1, null);
 
-            int row2 = 0;
             int row5 = 0;
             // Paths are compared by toString() because the rebuilt tree holds new node objects.
             // Two paths with the same labels both reopen. The saved paths were collected top-down,
@@ -9955,7 +9846,6 @@ if (hayFichero==1){
             jTree1.updateUI();
         } else if (form == 2001) {
             int quien = 0;
-            int aux2 = 0;
             // Runs before the insertion, while VectorUA2Aux still lines up with the stakeholder's
             // UA2 list.
             saveFormInVectors_UA2();
@@ -9973,7 +9863,6 @@ if (hayFichero==1){
                     vtua3s.getvectorUA3().add(aux / 5 + 1, new UA3("", "", "", ""));
                     add = true;
                     quien = aux / 5 + 1;
-                    aux2 = aux;
                 }
             }
             if (add == false) {
@@ -11418,17 +11307,15 @@ void addRowPopupMenu(int posicion){
 		jta=(JTextArea) VisibleTable.getObject(0,quien+1);
 		jta.grabFocus();
 		Vector otrovector = new Vector(100);
-		int row2,row3;
+		int row3;
 		// Rebuilding the tree would lose which branches were open, so the expanded paths are
 		// recorded first, in row order.
 		for (row3 = 0; row3 < jTree1.getRowCount(); row3++) 
 			if (jTree1.isExpanded(row3))
 				otrovector.addElement(jTree1.getPathForRow(row3));
-		jTree1.getSelectionPath();
-		jTree1.getSelectionRows();
 		tree();
 		jScrollPane3.getViewport().add(jTree1, null);
-		row2=0;int row5=0;
+		int row5=0;
 		// Paths are matched by their text rather than as objects, so a match does not depend on
 		// the tree keeping the same nodes across tree(). They were recorded top to bottom, so a
 		// parent is expanded before its children are searched for. getRowCount is read on every
@@ -11448,7 +11335,7 @@ void addRowPopupMenu(int posicion){
 	}
 
 	else if (form==2001){
-		int quien=0,aux2=0;
+		int quien=0;
 		saveFormInVectors_UA2();
 		// The UA2 and UA3 lists edited here are the ones picked for the current stakeholder.
 		TypeUA2_S vtua2s = darVector_UA2_S2(tUserfit.getVector_UA2_S(),stakeholder);
@@ -11463,7 +11350,6 @@ void addRowPopupMenu(int posicion){
 				vtua3s.getvectorUA3().add(aux/5+1-posicion,new UA3("","","",""));
 				add=true;
 				quien=aux/5+1-posicion;
-				aux2=aux;
 			}
 		}
 		if (add==false){
@@ -12387,7 +12273,6 @@ void addRowPopupMenu(int posicion){
       // count is size/5. Integer division drops an incomplete last group: 17 areas give 3 rows and
       // the last 2 are ignored.
       vary=vary/5;
-      int varz=0;
 
       JTextArea ss;
       tUserfit.getform().setdateUA1(date.getText());
@@ -12431,8 +12316,6 @@ void addRowPopupMenu(int posicion){
 				otrovector.addElement(jTree1.getPathForRow(row3));
 			}
 		}
-		TreePath tp =jTree1.getSelectionPath();
-		int[] selectedRows =jTree1.getSelectionRows();
 
 		// tree() rebuilds jTree1, so the expanded paths have to be saved before this call and
 		// replayed after it.
@@ -12441,7 +12324,6 @@ void addRowPopupMenu(int posicion){
 			
 		jScrollPane3.getViewport().add(jTree1, null);
 		
-		int row2=0;
 		int row5=0;
 		for(int row4=0;row4<otrovector.size();row4++){
 				// getRowCount is read again on every pass because each expandRow adds rows that
@@ -12466,7 +12348,6 @@ void addRowPopupMenu(int posicion){
   // se guarda en los vectores necesarios la informacion del formulario
       int vary=VectorUA2Aux.size();
       vary=vary/5;
-      int varz=0;
 	  JTextArea ccc;
     	 tUserfit.getform().setnombre(Title.getText());
 	     // Both lookups use the current stakeholder. Their results are dereferenced without a
@@ -12514,7 +12395,6 @@ void addRowPopupMenu(int posicion){
       int vary=VectorUA3Aux.size();
       // UA3 rows have four text areas each, so for example 12 areas give 3 rows.
       vary=vary/4;
-      int varz=0;
 	  JTextArea ccc;
     	 tUserfit.getform().setnombre(Title.getText());
 	     TypeUA3_S tipoua3s=darVector_UA3_S2(tUserfit.getVector_UA3_S(),stakeholder);
@@ -12540,7 +12420,6 @@ void addRowPopupMenu(int posicion){
    //se guarda en los vectores necesarios la informacion del formulario
       int vary=VectorAA1Aux.size();
       vary=vary/4;
-      int varz=0;
       JTextArea ccc;
     	 tUserfit.getform().setnombre(Title.getText());
 		 // The AA1 rows and the AA3 list both come from VarTypeAA_S, while AA2 uses VarTypeAA_S2.
@@ -12566,8 +12445,6 @@ void addRowPopupMenu(int posicion){
 				otrovector.addElement(jTree1.getPathForRow(row3));
 			}
 		}
-		TreePath tp =jTree1.getSelectionPath();
-		int[] selectedRows =jTree1.getSelectionRows();
 
 		// This is the same save, rebuild and re-expand sequence as in saveFormInVectors_UA1, so
 		// keep the two copies in step.
@@ -12575,7 +12452,6 @@ void addRowPopupMenu(int posicion){
 			
 		jScrollPane3.getViewport().add(jTree1, null);
 		
-		int row2=0;
 		int row5=0;
 		for(int row4=0;row4<otrovector.size();row4++){
 				for(row5=0;row5<jTree1.getRowCount(); row5++){
@@ -12597,7 +12473,6 @@ void addRowPopupMenu(int posicion){
   // se guarda en los vectores necesarios la informacion del formulario
       int vary=VectorAA2Aux.size();
       vary=vary/5;
-      int varz=0;
 	  JTextArea ccc;
    	 tUserfit.getform().setnombre(Title.getText());
 	 // AA2 rows come from VarTypeAA_S2, but the pairs that get their "desired" text updated come
@@ -12638,7 +12513,6 @@ void addRowPopupMenu(int posicion){
       // Each AA3 pair has four text areas, and the pairs are matched to form rows by position in
       // VAA3.
       vary=vary/4;
-      int varz=0;
       JTextArea ccc;
 	  Vector VAA3=VarTypeAA_S.getVecAA3();
 	  // Unlike the other saves, this one only stores the date and does not copy Title into the
@@ -12667,7 +12541,6 @@ void addRowPopupMenu(int posicion){
   // se guarda en los vectores necesarios la informacion del formulario (Contextual Model)
       int vary=VectorECAux.size();
       vary=vary/5;
-      int varz=0;
       JTextArea ccc;
       tUserfit.getform().setdateEC(date.getText());
       tUserfit.getform().setnombre(Title.getText());
@@ -12692,7 +12565,6 @@ void addRowPopupMenu(int posicion){
       int vary=VectorPEAux.size();
       // PE rows have six text areas each, so 18 areas give 3 rows.
       vary=vary/6;
-      int varz=0;
       JTextArea ccc;
       tUserfit.getform().setdatePE(date.getText());
       tUserfit.getform().setnombre(Title.getText());
@@ -12718,7 +12590,6 @@ void addRowPopupMenu(int posicion){
    // se guarda en los vectores necesarios la informacion del formulario (Contextual Model)
       int vary=VectorPAAux.size();
       vary=vary/5;
-      int varz=0;
       JTextArea ccc;
       tUserfit.getform().setdatePA(date.getText());
       tUserfit.getform().setnombre(Title.getText());
@@ -12742,7 +12613,6 @@ void addRowPopupMenu(int posicion){
   // se guarda en los vectores necesarios la informacion del formulario
       int vary=VectorRSAux.size();
       vary=vary/4;
-      int varz=0;
       JTextArea ccc;
       tUserfit.getform().setdateRS(date.getText());
       tUserfit.getform().setnombre(Title.getText());
@@ -12764,7 +12634,6 @@ void addRowPopupMenu(int posicion){
   // se guarda en los vectores necesarios la informacion del formulario
       int vary=VectorDSAux.size();
       vary=vary/4;
-      int varz=0;
       JTextArea ccc;
       tUserfit.getform().setdateDS(date.getText());
       tUserfit.getform().setnombre(Title.getText());
@@ -12786,7 +12655,6 @@ void addRowPopupMenu(int posicion){
    //se guarda en los vectores necesarios la informacion del formulario
       int vary=VectorUE1Aux.size();
       vary=vary/4;
-      int varz=0;
       JTextArea ccc;
       tUserfit.getform().setdateUE1(date.getText());
       tUserfit.getform().setnombre(Title.getText());
@@ -12809,7 +12677,6 @@ void addRowPopupMenu(int posicion){
       int vary=VectorUE2Aux.size();
       // UE2 rows have nine text areas each, so 27 areas give 3 rows.
       vary=vary/9;
-      int varz=0;
 	  JTextArea ccc;
 	  UE2 vvv; UE3 vvv2;
       tUserfit.getform().setdateUE2(date.getText());
@@ -12847,7 +12714,6 @@ void addRowPopupMenu(int posicion){
   // se guarda en los vectores necesarios la informacion del formulario
       int vary=VectorUE3Aux.size();
       vary=vary/4;
-      int varz=0;
 	  JTextArea ccc;
 	  UE3 vvv;
       tUserfit.getform().setdateUE3(date.getText());
@@ -13165,7 +13031,6 @@ void addRowPopupMenu(int posicion){
 
                     TypeUA2_S tua2s = null;
                     TypeUA2_S tua2s2 = null;
-                 new Integer(1);
                  int posicion = 0;
                  for(int jj=0; jj<tUserfit.getVector_UA2_S().size(); jj++)
                  {
@@ -13335,7 +13200,6 @@ void addRowPopupMenu(int posicion){
 
                     AA1 vaa1 = null;
                     vaa1 = varauxAA1;
-                    int posicion2 = 0;
 
                     Vector vauxaa2 = new Vector(100);
                     vauxaa2 = taas.getVectorDeAA_S2();
@@ -14221,7 +14085,7 @@ try
 	n2=doc.createElement("LIST-UserAnalysis2");
 	root.appendChild(n2);
 
-	new Integer(1);int posicion=0;
+	int posicion=0;
 	for(int jj=0;jj<tUserfit.getVector_UA2_S().size();jj++)
 	   {TypeUA2_S tua2s=(TypeUA2_S)tUserfit.getVector_UA2_S().elementAt(jj);
 	    // Finds the position of this entry's UA1 in the UA1 vector using equals. If several rows
@@ -15199,7 +15063,6 @@ try
 	    n3=doc.createElement("HORIZONTAL-COST-PRIORYTY");
 	    n2.appendChild(n3);
 
-	    int posicion4 = 0;
 		// VectorPAM1 and VectorPAM2 are read in pairs by index, so VectorPAM2 must hold at least
 		// as many entries as VectorPAM1. Entry zz of each describes the same PA row: cost in the
 		// first, priority in the second.
@@ -15702,11 +15565,8 @@ String codifyCharString(String entrada, char caracter, String sustituto)
  * token already present in the input text is also turned into that character. Null gives "".
  */
 String CodifyCharToJump(String stri){
-  String stri3="";
   String stri2;
 
-  int indice1 = 0;
-  int indice2 = 0;
 
   if (stri!=null)
   {
@@ -15919,7 +15779,6 @@ saveFormInVectors();
 
             TypeUA2_S tua2s=null;
             int co=0;
-    	    Integer ern=new Integer(1);
 			int posicion=0;
 		    for(co=0;co<tUserfit.getVector_UA2_S().size();co++){
     			TypeUA2_S tua2sb=(TypeUA2_S) tUserfit.getVector_UA2_S().elementAt(co);
@@ -16250,7 +16109,6 @@ saveFormInVectors();
 
 			TypeAA_S2 taas2 = null;
             TypeAA_S2 taas2b = null;
-            int posicion2=0;
 
             TypeAA_S taas = null;
             TypeAA_S taasb = null;
@@ -16371,10 +16229,8 @@ saveFormInVectors();
 			n1.appendChild(nodo);
         	n2 = nodo;
 
-			TypeAA_S2 taas2b = null;
             TypeAA_S taas = null;
             TypeAA_S taasb = null;
-            int posicion3=0;
 		    for(int jj=0;jj<tUserfit.getVector_AA_S().size();jj++){
    	    		taasb=(TypeAA_S) tUserfit.getVector_AA_S().elementAt(jj);
                 // Same key rule as AA1 with the "AA3_" prefix; for example, "Nurse" needs
@@ -17606,7 +17462,6 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
 	     // create a parser factory and parser
 	      DOMParser parser = null;
 
-	      DocumentBuilderFactory.newInstance();
 
 	      parser = new DOMParser();
 		  try {
@@ -17746,12 +17601,9 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
 	 * lands on. All stored text goes through CodifyCharToJump first.
 	 */
 	void analyze(Node node) {
-		Node node2;
 		NodeList children;
 		NodeList children2;
 		int len, len2;
-		String pppp, s;
-		Node node3;
 		NodeList children3, children4, children5;
 		int len3, len4, len5;
 		// These empty records catch fields that appear before any Name element. The UA1 one can
@@ -17775,25 +17627,15 @@ void ConvertVectors_TreeDomPAM(String PAMStakeholder)
 		String s1 = "ProductTitleAndDescription";
 		Vector auxvecua2 = new Vector(100);
 		TypeUA2_S tua2s = null;
-		UA1 tua1 = new UA1("", "", "", "", "");
-		TypePAM tpam = null;
-		int conintB = 0;
-		node2 = null;
-		node3 = null;
 		children = null;
 		children2 = null;
-		pppp = null;
-		s = null;
 		children3 = null;
 		children4 = null;
 		Vector auxvecua3 = null;
 		TypeUA3_S tua3s = null;
-		TypeAA_S tipoaas = null;
 		Vector auxvecaa = null;
 		Vector auxvecaa2 = null;
-		AA1 varAA1auxILH = new AA1("", "", "", "");
 		TypeAA_S2 tipoaas2 = null;
-		Integer num2 = new Integer(1);
 
 		// - ----------- PRODUCT TITLE AND DESCRIPTION -----------------------
 		if (node.getNodeName().equals(s1)) {
@@ -18977,13 +18819,10 @@ void GetFormsPAM(Node node){
 	    jtac.setRenderer(renderer);
 	    PA tPA=null;
 		JComboBox jcb=null;
-		Node node2=null;
-		Node node3=null;
 		
     	Type_PA_jComboBox auxTypeA=null;
 
 	 	int conint=0;
-	 	Integer conint2=new Integer(1);
     	 UA1 varUA1x=new UA1("", "", "", "", "");
     	 UA3 varUA3aux=null;
     	 AA3 varAA3aux=null;
@@ -19378,7 +19217,6 @@ void GetFormsPAM(Node node){
         // This holds the number read from STAKEHOLDER and is reused later for other integer cells.
         // Its value matters only right after it is parsed.
         int conintB = 0;
-        Integer ivalue = new Integer(1);
         // These placeholders have every field empty. They give a setter an object to write to when
         // a column other than the first turns up before any row has been started.
         UA1 varUA1aux = new UA1("", "", "", "", "");
@@ -21633,8 +21471,6 @@ void GetFormsPAM(Node node){
         Vector VectorPrioritySummaryUnox = new Vector(100);
         Vector VectorPrioritySummaryDosx = new Vector(100);
         Vector VectorSummaryx = new Vector(100);
-        Vector vecUAux = new Vector(100);
-        Vector vecAAux = new Vector(100);
         Vector VectorUA3 = new Vector(100);
         Vector VectorAA3 = new Vector(100);
 
@@ -22431,15 +22267,9 @@ void GetFormsPAM(Node node){
      */
     int loadStakeholder(String fichero){
         int estado = 0;
-         int conintB = 0;
-         int k = 1;
-         Integer ni = new Integer(k);
-         UA1 varUA1aux = new UA1("","","","","");
          Document doc = null;
         try{
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             DOMParser parser = new DOMParser();
-            parser = new DOMParser();
             // no external entities are resolved while reading the file
             parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
             parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
@@ -22488,11 +22318,7 @@ void GetFormsPAM(Node node){
     
     int loadStakeholder_new(Node node2){
         int estado = 0;
-         int conintB = 0;
-         int k = 1;
-         Integer ni = new Integer(k);
          UA1 varUA1aux = new UA1("","","","","");
-          Document doc = null;
         NodeList children = node2.getChildNodes();
         int lenx = children.getLength();
         for (int i = 0; i < lenx; i++) {
@@ -22568,11 +22394,7 @@ void GetFormsPAM(Node node){
     
     int loadStakeholder_old(Node node2){
         int estado = 0;
-         int conintB = 0;
-         int k = 1;
-         Integer ni = new Integer(k);
          UA1 varUA1aux = new UA1("","","","","");
-         Document doc = null;
         //recorriendo los nodos hijo de USERFIT
         NodeList children = node2.getChildNodes();
         int len = children.getLength();
@@ -22675,7 +22497,6 @@ void GetFormsPAM(Node node){
      * expanded tree rows in that document's entry, then opens the chosen file as a new entry.
      */
     void jButton1_actionPerformed(ActionEvent e) {
-        int value = JOptionPane.YES_OPTION;
         //se guarda el formulario abierto (si lo hubiese) en el vector
             if (hayFichero==1){
                 // The entry for the current document is found by tUserfit.equals, not by file
@@ -22783,7 +22604,6 @@ void GetFormsPAM(Node node){
      * document with one blank record in every list.
      */
     void jButton3a_actionPerformed (ActionEvent e){
-        int value = JOptionPane.YES_OPTION;
         //se guarda el formulario abierto (si lo hubiese) en el vector
         if (hayFichero==1){
             for (int qq=0;qq<VectorPrincipal.size();qq++){
@@ -22890,7 +22710,6 @@ void GetFormsPAM(Node node){
         Vector vvv4 = new Vector(100);
 		Vector vvv5 = new Vector(100);
         Vector vvv6 = new Vector(100);
-        Vector vvv7 = new Vector(100);
         AA1 vaa1;
         AA2 vaa2;
         UA1 auxua1 = new UA1("","","","","");
