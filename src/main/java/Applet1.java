@@ -675,7 +675,7 @@ public class Applet1 extends JFrame {
                         BookInfo book = (BookInfo) nodeInfo;
                         // Codes not listed below change nothing: there is no save, and form keeps
                         // its old value.
-                        if (book.bookURL == 1) {
+                        if (book.formCode == 1) {
                             jButton4.setVisible(false);
                             jButton5.setVisible(false);
                             saveFormInVectors();
@@ -685,41 +685,41 @@ public class Applet1 extends JFrame {
                             // jButton5 is shown only for form 1 in this listener.
                             jButton5.setVisible(true);
                             formUA1();
-                        } else if (book.bookURL == 2) {
+                        } else if (book.formCode == 2) {
 
                             // Forms 2 and 3 keep the button visibility left by the previous form.
                             saveFormInVectors();
                             form = 2;
                             Title.setText(tUserfit.getform().getnombre());
 
-                        } else if (book.bookURL == 3) {
+                        } else if (book.formCode == 3) {
 
                             saveFormInVectors();
                             form = 3;
                             Title.setText(tUserfit.getform().getnombre());
 
-                        } else if (book.bookURL == 5) {
+                        } else if (book.formCode == 5) {
 
                             int rows[] = jTree1.getSelectionRows();
                             saveFormInVectors();
                             form = 5;
                             Title.setText(tUserfit.getform().getnombre());
                             jTree1.setSelectionRow(rows[0]);
-                        } else if (book.bookURL == 6) {
+                        } else if (book.formCode == 6) {
 
                             int rows[] = jTree1.getSelectionRows();
                             saveFormInVectors();
                             form = 6;
                             Title.setText(tUserfit.getform().getnombre());
                             jTree1.setSelectionRow(rows[0]);
-                        } else if (book.bookURL == 7) {
+                        } else if (book.formCode == 7) {
 
                             int rows[] = jTree1.getSelectionRows();
                             saveFormInVectors();
                             form = 7;
                             Title.setText(tUserfit.getform().getnombre());
                             jTree1.setSelectionRow(rows[0]);
-                        } else if (book.bookURL == 9) {
+                        } else if (book.formCode == 9) {
                             jButton4.setVisible(false);
                             jButton5.setVisible(false);
                             int rows[] = jTree1.getSelectionRows();
@@ -730,7 +730,7 @@ public class Applet1 extends JFrame {
                             formPA();
                             jTree1.setSelectionRow(rows[0]);
 
-                        } else if (book.bookURL == 11) {
+                        } else if (book.formCode == 11) {
                             jButton4.setVisible(false);
                             jButton5.setVisible(false);
                             b1.setVisible(false);
@@ -743,7 +743,7 @@ public class Applet1 extends JFrame {
                             formEC();
                             jTree1.setSelectionRow(rows[0]);
 
-                        } else if (book.bookURL == 13) {
+                        } else if (book.formCode == 13) {
                             jButton4.setVisible(false);
                             jButton5.setVisible(false);
                             b1.setVisible(false);
@@ -762,7 +762,7 @@ public class Applet1 extends JFrame {
                             jsb.setValue(0);
                             jScrollPane2.setVerticalScrollBar(jsb);
                             jScrollPane2.updateUI();
-                        } else if (book.bookURL == 15) {
+                        } else if (book.formCode == 15) {
                             jButton4.setVisible(false);
                             jButton5.setVisible(false);
                             int rows[] = jTree1.getSelectionRows();
@@ -770,7 +770,7 @@ public class Applet1 extends JFrame {
                             form = 15;
                             Title.setText(tUserfit.getform().getnombre());
                             jTree1.setSelectionRow(rows[0]);
-                        } else if (book.bookURL == 17) {
+                        } else if (book.formCode == 17) {
                             jButton4.setVisible(false);
                             jButton5.setVisible(false);
                             int rows[] = jTree1.getSelectionRows();
@@ -780,7 +780,7 @@ public class Applet1 extends JFrame {
                             Title.setText(tUserfit.getform().getnombre());
                             formRS();
                             jTree1.setSelectionRow(rows[0]);
-                        } else if (book.bookURL == 19) {
+                        } else if (book.formCode == 19) {
                             jButton4.setVisible(false);
                             jButton5.setVisible(false);
                             int rows[] = jTree1.getSelectionRows();
@@ -790,7 +790,7 @@ public class Applet1 extends JFrame {
                             Title.setText(tUserfit.getform().getnombre());
                             formDS();
                             jTree1.setSelectionRow(rows[0]);
-                        } else if (book.bookURL == 21) {
+                        } else if (book.formCode == 21) {
                             jButton4.setVisible(false);
                             jButton5.setVisible(false);
                             int rows[] = jTree1.getSelectionRows();
@@ -800,7 +800,7 @@ public class Applet1 extends JFrame {
                             Title.setText(tUserfit.getform().getnombre());
                             formUE1();
                             jTree1.setSelectionRow(rows[0]);
-                        } else if (book.bookURL == 22) {
+                        } else if (book.formCode == 22) {
                             jButton4.setVisible(false);
                             jButton5.setVisible(false);
                             int rows[] = jTree1.getSelectionRows();
@@ -810,7 +810,7 @@ public class Applet1 extends JFrame {
                             Title.setText(tUserfit.getform().getnombre());
                             formUE2();
                             jTree1.setSelectionRow(rows[0]);
-                        } else if (book.bookURL == 23) {
+                        } else if (book.formCode == 23) {
                             jButton4.setVisible(false);
                             jButton5.setVisible(false);
                             b1.setVisible(false);
@@ -1166,18 +1166,18 @@ public class Applet1 extends JFrame {
         UA1 nuevoUA1 =(UA1) VectorXUA1.elementAt(i);
         tUserfit.getVectorUA1().addElement(nuevoUA1);
         // ************* UA2_S UA3_S ********************
-        UA2 u1=new UA2("","","","","");
-        UA3 u2=new UA3("","","","");
-        Vector vv1=new Vector(100);
-        vv1.addElement(u1);
-        Vector vv2=new Vector(100);
-        vv2.addElement(u2);
+        UA2 nuevoUA2=new UA2("","","","","");
+        UA3 nuevoUA3=new UA3("","","","");
+        Vector vecUA2=new Vector(100);
+        vecUA2.addElement(nuevoUA2);
+        Vector vecUA3=new Vector(100);
+        vecUA3.addElement(nuevoUA3);
         // Each selected UA1 gets one UA2 and one UA3 entry, each holding a single blank row and
         // named from the category: category "X" gives "UA2_X" and "UA3_X".
-        TypeUA2_S v1=new TypeUA2_S(nuevoUA1.getCategory(),"UA2_"+nuevoUA1.getCategory(),nuevoUA1,vv1);
-        TypeUA3_S v2=new TypeUA3_S(nuevoUA1.getCategory(),"UA3_"+nuevoUA1.getCategory(),nuevoUA1,vv2);
-        tUserfit.getVector_UA2_S().addElement(v1);
-        tUserfit.getVector_UA3_S().addElement(v2);
+        TypeUA2_S tua2s=new TypeUA2_S(nuevoUA1.getCategory(),"UA2_"+nuevoUA1.getCategory(),nuevoUA1,vecUA2);
+        TypeUA3_S tua3s=new TypeUA3_S(nuevoUA1.getCategory(),"UA3_"+nuevoUA1.getCategory(),nuevoUA1,vecUA3);
+        tUserfit.getVector_UA2_S().addElement(tua2s);
+        tUserfit.getVector_UA3_S().addElement(tua3s);
         // ************* Fin de UA2_S UA3_S ********************
 
 
@@ -1186,17 +1186,17 @@ public class Applet1 extends JFrame {
 
         // The four AA vectors are created for each selected item, so every TypeAA_S added here
         // has its own AA forms.
-        Vector vvv1=new Vector(100);
-        Vector vvv2=new Vector(100);
-        Vector vvv3=new Vector(100);
-        Vector vvv4=new Vector(100);
+        Vector vecAA2=new Vector(100);
+        Vector vecAA_S2=new Vector(100);
+        Vector vecAA1=new Vector(100);
+        Vector vecAA3=new Vector(100);
         AA1 vaa1=new AA1("","","","");
         AA2 vaa2=new AA2("","","","","");
-        vvv1.addElement(vaa2);
-        vvv2.addElement(new TypeAA_S2(vaa1,vvv1));
-        vvv3.addElement(vaa1);
-        vvv4.addElement(new TypeAA_S3(vaa1,vaa2,new AA3("","","","")));
-        tUserfit.getVector_AA_S().addElement(new TypeAA_S(nuevoUA1,vvv3,vvv2,vvv4));
+        vecAA2.addElement(vaa2);
+        vecAA_S2.addElement(new TypeAA_S2(vaa1,vecAA2));
+        vecAA1.addElement(vaa1);
+        vecAA3.addElement(new TypeAA_S3(vaa1,vaa2,new AA3("","","","")));
+        tUserfit.getVector_AA_S().addElement(new TypeAA_S(nuevoUA1,vecAA1,vecAA_S2,vecAA3));
         // ************* AA_S ********************
 
 
@@ -1281,7 +1281,7 @@ public class Applet1 extends JFrame {
               new FileOutputStream(System.getProperty("user.dir")+
                                    System.getProperty("file.separator")+
                                    "MapPrinter.jhm");
-          FileOutputStream ObjectTOPrinter=
+          FileOutputStream ObjectTOCPrinter=
               new FileOutputStream(System.getProperty("user.dir")+
                                    System.getProperty("file.separator")+
                                    "ObjectTOCPrinter.xml");
@@ -1453,11 +1453,11 @@ public class Applet1 extends JFrame {
           // Both files are flushed and closed before the help set is loaded below, so the written
           // content is complete by the time help is opened.
           mapPrinter.write(bMap);
-          ObjectTOPrinter.write(bObject);
+          ObjectTOCPrinter.write(bObject);
           mapPrinter.flush();
-          ObjectTOPrinter.flush();
+          ObjectTOCPrinter.flush();
           mapPrinter.close();
-          ObjectTOPrinter.close();
+          ObjectTOCPrinter.close();
         }
         catch(Exception e1) {
           // Without the map and contents files the viewer would show stale or missing pages.
@@ -1800,14 +1800,14 @@ public class Applet1 extends JFrame {
 
     ficher2=ConvertJumpHtml(ficher);
 	
-    FileOutputStream fis2 = new FileOutputStream(fich);   
+    FileOutputStream fos = new FileOutputStream(fich);   
 	byte[] b2 = new byte[ficher2.length()];  
     // getBytes also uses the platform default charset, and this array replaces the one sized just
     // above.
     b2=ficher2.getBytes();	
-    fis2.write(b2);
-	fis2.flush();
-	fis2.close();
+    fos.write(b2);
+	fos.flush();
+	fos.close();
 	}
   catch (Exception e){
 	// Errors are only printed and never rethrown, so the caller cannot tell whether the file was
@@ -3289,34 +3289,34 @@ void PrinterPA(String stri, PrinterJob printJob)
         Cost = new Vector(100);
         Priority = new Vector(100);
 
-        Vector vvv1 = new Vector(100);
-        Vector vvv2 = new Vector(100);
-        Vector vvv3 = new Vector(100);
-        Vector vvv4 = new Vector(100);
-        Vector vvv5 = new Vector(100);
-        Vector vvv6 = new Vector(100);
+        Vector vecUA2 = new Vector(100);
+        Vector vecUA3 = new Vector(100);
+        Vector vecAA_S2 = new Vector(100);
+        Vector vecAA2 = new Vector(100);
+        Vector vecAA1 = new Vector(100);
+        Vector vecAA3 = new Vector(100);
 
         // The same UA1 object is given to the UA2, UA3, AA and PAM entries, so all of them refer
         // to this first UA1 row.
         UA1 auxua1 = new UA1("", "", "", "", "");
         tUserfit.getVectorUA1().addElement(auxua1);
 
-        vvv1.addElement(new UA2("", "", "", "", ""));
-        vvv2.addElement(new UA3("", "", "", ""));
+        vecUA2.addElement(new UA2("", "", "", "", ""));
+        vecUA3.addElement(new UA3("", "", "", ""));
         tUserfit.getVector_UA2_S().addElement(new TypeUA2_S("", "UA2_", auxua1,
-            vvv1));
+            vecUA2));
         tUserfit.getVector_UA3_S().addElement(new TypeUA3_S("", "UA3_", auxua1,
-            vvv2));
+            vecUA3));
 
         // vaa1 is shared by the AA2 group, the AA1 list and the AA3 triple. vaa2 is shared by the
         // AA2 list and the triple.
         AA1 vaa1 = new AA1("", "", "", "");
         AA2 vaa2 = new AA2("", "", "", "", "");
-        vvv4.addElement(vaa2);
-        vvv3.addElement(new TypeAA_S2(vaa1, vvv4));
-        vvv5.addElement(vaa1);
-        vvv6.addElement(new TypeAA_S3(vaa1, vaa2, new AA3("", "", "", "")));
-        tUserfit.getVector_AA_S().addElement(new TypeAA_S(auxua1, vvv5, vvv3, vvv6));
+        vecAA2.addElement(vaa2);
+        vecAA_S2.addElement(new TypeAA_S2(vaa1, vecAA2));
+        vecAA1.addElement(vaa1);
+        vecAA3.addElement(new TypeAA_S3(vaa1, vaa2, new AA3("", "", "", "")));
+        tUserfit.getVector_AA_S().addElement(new TypeAA_S(auxua1, vecAA1, vecAA_S2, vecAA3));
 
         TypePAM tpam = new TypePAM(auxua1, new Vector(100), new Vector(100),
                                    new Vector(100), new Vector(100),
@@ -7258,8 +7258,8 @@ void jComboBox_focusGained(FocusEvent e) {
 		newtext=new JTextArea();
 		jsp=new JScrollPane();
 		newtext.setBorder(javax.swing.BorderFactory.createLineBorder(Color.black));
-		UA3 xxx=(UA3)VectorUA3.elementAt(vari);
-		newtext.setText(xxx.getDesired());
+		UA3 varUA3=(UA3)VectorUA3.elementAt(vari);
+		newtext.setText(varUA3.getDesired());
 		newtext.setEditable(false);
 		newtext.setLineWrap(true);
 		newtext.setBackground(new Color(222, 222, 222));
@@ -7275,8 +7275,8 @@ void jComboBox_focusGained(FocusEvent e) {
 			// VectorUA31 holds one TypeUA3Dos per UA3, each holding a vector of TypeUA3Uno, one
 			// per PA combo. A missing PA combo is appended to that UA3's vector. A UA3 with no
 			// entry gets a new one whose vector starts with this combo.
-			if(buscar1(VectorUA31,xxx)){
-			    Vector sss=encontrar1(VectorUA31,xxx);
+			if(buscar1(VectorUA31,varUA3)){
+			    Vector sss=encontrar1(VectorUA31,varUA3);
 			    if(buscar2(sss,otro)){
 				jPanel1.add(encontrar2(sss,otro),new GridBagConstraints(var2+1,fila,1,1,0.0,1.0,GridBagConstraints.NORTH,GridBagConstraints.BOTH,new Insets(0,0,1,0),100,15));
 			    }
@@ -7320,13 +7320,13 @@ void jComboBox_focusGained(FocusEvent e) {
 			    TypeUA3Uno auxUA31=new TypeUA3Uno(otro,lista);
 			    Vector vectorPrueba=new Vector(100);
 			    vectorPrueba.addElement(auxUA31);
-			    TypeUA3Dos auxUA32=new TypeUA3Dos(xxx,vectorPrueba);
+			    TypeUA3Dos auxUA32=new TypeUA3Dos(varUA3,vectorPrueba);
 			    VectorUA31.addElement(auxUA32);
 			}
 		    }
 		    else{
-			if(estaPS1(VectorPrioritySummaryUno,xxx)){
-			    TypePrioritySummaryUno tps1=darPS1(VectorPrioritySummaryUno,xxx);
+			if(estaPS1(VectorPrioritySummaryUno,varUA3)){
+			    TypePrioritySummaryUno tps1=darPS1(VectorPrioritySummaryUno,varUA3);
 			    jPanel1.add(tps1.getPriority(),new GridBagConstraints(var2+1,fila,1,1,0.0,1.0,GridBagConstraints.NORTH,GridBagConstraints.BOTH,new Insets(0,0,1,0),100,15));
 			    jPanel1.add(tps1.getSummary(),new GridBagConstraints(var2+2,fila,1,1,0.0,1.0,GridBagConstraints.NORTH,GridBagConstraints.BOTH,new Insets(0,0,1,0),100,15));
 			}
@@ -7339,7 +7339,7 @@ void jComboBox_focusGained(FocusEvent e) {
 			    lista2.setRenderer(renderer);
 			    jPanel1.add(lista2,new GridBagConstraints(var2+2,fila,1,1,0.0,1.0,GridBagConstraints.NORTH,GridBagConstraints.BOTH,new Insets(0,0,1,0),100,15));
 
-			    TypePrioritySummaryUno tps1=new TypePrioritySummaryUno(lista,lista2,xxx);
+			    TypePrioritySummaryUno tps1=new TypePrioritySummaryUno(lista,lista2,varUA3);
 			    VectorPrioritySummaryUno.addElement(tps1);
 			}
 		    }
@@ -7381,8 +7381,8 @@ void jComboBox_focusGained(FocusEvent e) {
 		newtext.setLineWrap(true);
 		jsp=new JScrollPane();
 		newtext.setBorder(javax.swing.BorderFactory.createLineBorder(Color.black));
-		AA3 rrr=(AA3)VectorAA3.elementAt(vari);
-		newtext.setText(rrr.getDesired());
+		AA3 varAA3=(AA3)VectorAA3.elementAt(vari);
+		newtext.setText(varAA3.getDesired());
 		newtext.setEditable(false);
 		newtext.setWrapStyleWord(true);
 		newtext.setBackground(new Color(222, 222, 222));
@@ -7393,8 +7393,8 @@ void jComboBox_focusGained(FocusEvent e) {
 		for (var2=0;var2<numeroPA+1;var2++){
 		    if(var2<numeroPA){
 			PA otro=(PA)aux.elementAt(var2);
-			if(buscar1AA3(VectorAA31,rrr)){
-			    Vector sss=encontrar1AA3(VectorAA31,rrr);
+			if(buscar1AA3(VectorAA31,varAA3)){
+			    Vector sss=encontrar1AA3(VectorAA31,varAA3);
 			    if(buscar2AA3(sss,otro)){
 				jPanel1.add(encontrar2AA3(sss,otro),new GridBagConstraints(var2+1,fila,1,1,0.0,1.0,GridBagConstraints.NORTH,GridBagConstraints.BOTH,new Insets(0,0,1,0),100,15));
 			    }
@@ -7438,13 +7438,13 @@ void jComboBox_focusGained(FocusEvent e) {
 			    TypeAA3Uno auxAA31=new TypeAA3Uno(otro,lista);
 			    Vector vectorPrueba=new Vector(100);
 			    vectorPrueba.addElement(auxAA31);
-			    TypeAA3Dos auxAA32=new TypeAA3Dos(rrr,vectorPrueba);
+			    TypeAA3Dos auxAA32=new TypeAA3Dos(varAA3,vectorPrueba);
 			    VectorAA31.addElement(auxAA32);
 			}
 		    }
 		    else{
-			if(estaPS2(VectorPrioritySummaryDos,rrr)){
-			    TypePrioritySummaryDos tps2=darPS2(VectorPrioritySummaryDos,rrr);
+			if(estaPS2(VectorPrioritySummaryDos,varAA3)){
+			    TypePrioritySummaryDos tps2=darPS2(VectorPrioritySummaryDos,varAA3);
 			    jPanel1.add(tps2.getPriority(),new GridBagConstraints(var2+1,fila,1,1,0.0,1.0,GridBagConstraints.NORTH,GridBagConstraints.BOTH,new Insets(0,0,1,0),100,15));
 			    jPanel1.add(tps2.getSummary(),new GridBagConstraints(var2+2,fila,1,1,0.0,1.0,GridBagConstraints.NORTH,GridBagConstraints.BOTH,new Insets(0,0,1,0),100,15));
 			}
@@ -7456,7 +7456,7 @@ void jComboBox_focusGained(FocusEvent e) {
 			    
 			    jPanel1.add(lista2,new GridBagConstraints(var2+2,fila,1,1,0.0,1.0,GridBagConstraints.NORTH,GridBagConstraints.BOTH,new Insets(0,0,1,0),100,15));
 
-			    TypePrioritySummaryDos tps2=new TypePrioritySummaryDos(lista,lista2,rrr);
+			    TypePrioritySummaryDos tps2=new TypePrioritySummaryDos(lista,lista2,varAA3);
 			    VectorPrioritySummaryDos.addElement(tps2);
 			}
 		    }
@@ -7910,8 +7910,8 @@ void jComboBox_focusGained(FocusEvent e) {
                 newtext=new JTextArea();
                 jsp=new JScrollPane();
                 newtext.setBorder(BorderFactory.createLineBorder(Color.black));
-                UA3 xxx = (UA3)VectorUA3.elementAt(vari);
-                newtext.setText(xxx.getDesired());
+                UA3 varUA3 = (UA3)VectorUA3.elementAt(vari);
+                newtext.setText(varUA3.getDesired());
                 newtext.setEditable(false);
                 newtext.setLineWrap(true);
                 newtext.setColumns(18);
@@ -7927,8 +7927,8 @@ void jComboBox_focusGained(FocusEvent e) {
                         // VectorUA31 holds one TypeUA3Dos per UA3, each carrying a vector of
                         // TypeUA3Uno, one per PA. When a known UA3 lacks this PA, the new box is
                         // appended to its inner vector sss.
-                        if (buscar1(VectorUA31,xxx)){
-                            Vector sss=encontrar1(VectorUA31,xxx);
+                        if (buscar1(VectorUA31,varUA3)){
+                            Vector sss=encontrar1(VectorUA31,varUA3);
                             if(buscar2(sss,otro)){
                                 jPanel1e1.add(encontrar2(sss,otro));
                             }
@@ -7976,7 +7976,7 @@ void jComboBox_focusGained(FocusEvent e) {
                             TypeUA3Uno auxUA31 = new TypeUA3Uno(otro,lista);
                             Vector vectorPrueba = new Vector(100);
                             vectorPrueba.addElement(auxUA31);
-                            TypeUA3Dos auxUA32= new TypeUA3Dos(xxx,vectorPrueba);
+                            TypeUA3Dos auxUA32= new TypeUA3Dos(varUA3,vectorPrueba);
                             VectorUA31.addElement(auxUA32);
                         }   
                     }
@@ -7984,8 +7984,8 @@ void jComboBox_focusGained(FocusEvent e) {
                         // Reused priority and summary controls get their background reset. They
                         // are added in the same priority-then-summary order as new ones, so the
                         // column order never depends on which branch ran.
-                        if (estaPS1(VectorPrioritySummaryUno,xxx)){
-                            TypePrioritySummaryUno tps1= darPS1(VectorPrioritySummaryUno,xxx);
+                        if (estaPS1(VectorPrioritySummaryUno,varUA3)){
+                            TypePrioritySummaryUno tps1= darPS1(VectorPrioritySummaryUno,varUA3);
                             tps1.getSummary().setBackground(new Color(216,208,200));
                             tps1.getPriority().setBackground(new Color(216,208,200));
                             jPanel1e1.add(tps1.getPriority());
@@ -8002,7 +8002,7 @@ void jComboBox_focusGained(FocusEvent e) {
                             lista2.setRenderer(renderer);
                             lista2.setBackground(new Color(216,208,200));
                             jPanel1e1.add(lista2);
-                            TypePrioritySummaryUno tps1 = new TypePrioritySummaryUno(lista,lista2,xxx);
+                            TypePrioritySummaryUno tps1 = new TypePrioritySummaryUno(lista,lista2,varUA3);
                              VectorPrioritySummaryUno.addElement(tps1);
                         }
                     }
@@ -8039,8 +8039,8 @@ void jComboBox_focusGained(FocusEvent e) {
                 newtext.setLineWrap(true);
                 jsp=new JScrollPane();
                 newtext.setBorder(BorderFactory.createLineBorder(Color.black));
-                AA3 rrr = (AA3)VectorAA3.elementAt(vari);
-                newtext.setText(rrr.getDesired());
+                AA3 varAA3 = (AA3)VectorAA3.elementAt(vari);
+                newtext.setText(varAA3.getDesired());
                 newtext.setEditable(false);
                 newtext.setWrapStyleWord(true);
                 newtext.setColumns(18);
@@ -8053,8 +8053,8 @@ void jComboBox_focusGained(FocusEvent e) {
                 for (int var2=0;var2<numeroPA+1;var2++){
                     if (var2<numeroPA){
                         PA otro = (PA)aux.elementAt(var2);
-                        if (buscar1AA3(VectorAA31,rrr)){
-                            Vector sss=encontrar1AA3(VectorAA31,rrr);
+                        if (buscar1AA3(VectorAA31,varAA3)){
+                            Vector sss=encontrar1AA3(VectorAA31,varAA3);
                             if(buscar2AA3(sss,otro)){
                                 jPanel1e1.add(encontrar2AA3(sss,otro));
                             }
@@ -8101,13 +8101,13 @@ void jComboBox_focusGained(FocusEvent e) {
                             Vector vectorPrueba = new Vector(100);
                             vectorPrueba.addElement(auxAA31);
 
-                            TypeAA3Dos auxAA32= new TypeAA3Dos(rrr,vectorPrueba);
+                            TypeAA3Dos auxAA32= new TypeAA3Dos(varAA3,vectorPrueba);
                             VectorAA31.addElement(auxAA32);
                         }
                     }
                     else {
-                        if (estaPS2(VectorPrioritySummaryDos,rrr)){
-                            TypePrioritySummaryDos tps2= darPS2(VectorPrioritySummaryDos,rrr);
+                        if (estaPS2(VectorPrioritySummaryDos,varAA3)){
+                            TypePrioritySummaryDos tps2= darPS2(VectorPrioritySummaryDos,varAA3);
                             tps2.getSummary().setBackground(new Color(216,208,200));
                             tps2.getPriority().setBackground(new Color(216,208,200));
                             jPanel1e1.add(tps2.getPriority());
@@ -8122,7 +8122,7 @@ void jComboBox_focusGained(FocusEvent e) {
                             lista2.setRenderer(renderer);
                             lista2.setBackground(new Color(216,208,200));
                             jPanel1e1.add(lista2);
-                            TypePrioritySummaryDos tps2 = new TypePrioritySummaryDos(lista,lista2,rrr);
+                            TypePrioritySummaryDos tps2 = new TypePrioritySummaryDos(lista,lista2,varAA3);
                             VectorPrioritySummaryDos.addElement(tps2);
                         }
                     }
@@ -9581,22 +9581,22 @@ if (hayFichero==1){
 
     /**
      * A tree node payload pairing a display name with a numeric form code. toString returns the
-     * name, so the tree shows bookName.
+     * name, so the tree shows formName.
      */
     private class BookInfo {
-        public String bookName;
+        public String formName;
         /**
-         * This holds the form code, for example 9 for PA or 22 for UE2. It is not an address.
+         * This holds the form code, for example 9 for PA or 22 for UE2.
          */
-        public int bookURL;
+        public int formCode;
 
-        public BookInfo(String book, int url) {
-            bookName = book;
-            bookURL = url;
+        public BookInfo(String name, int code) {
+            formName = name;
+            formCode = code;
         }
 
         public String toString() {
-            return bookName;
+            return formName;
         }
     }
 
@@ -9619,10 +9619,10 @@ if (hayFichero==1){
      * moves focus to the new row.
      */
     void addRow() {
-        Vector vvv1 = new Vector(100);
-        Vector vvv2 = new Vector(100);
-        Vector vvv3 = new Vector(100);
-        Vector vvv4 = new Vector(100);
+        Vector vecAA2 = new Vector(100);
+        Vector vecAA_S2 = new Vector(100);
+        Vector vecAA1 = new Vector(100);
+        Vector vecAA3 = new Vector(100);
         // Shared by all branches. It becomes true only when the focused area belongs to the
         // current form's Aux vector.
         boolean add = false;
@@ -9660,30 +9660,30 @@ if (hayFichero==1){
                 quien = 0;
             }
             /* Add an other elements */
-            UA2 u1 = new UA2("", "", "", "", "");
-            UA3 u2 = new UA3("", "", "", "");
-            Vector vv1 = new Vector(100);
-            vv1.addElement(u1);
-            Vector vv2 = new Vector(100);
-            vv2.addElement(u2);
-            TypeUA2_S v1 = new TypeUA2_S("", "UA2_", nuevoUA1, vv1);
-            TypeUA3_S v2 = new TypeUA3_S("", "UA3_", nuevoUA1, vv2);
+            UA2 nuevoUA2 = new UA2("", "", "", "", "");
+            UA3 nuevoUA3 = new UA3("", "", "", "");
+            Vector vecUA2 = new Vector(100);
+            vecUA2.addElement(nuevoUA2);
+            Vector vecUA3 = new Vector(100);
+            vecUA3.addElement(nuevoUA3);
+            TypeUA2_S tua2s = new TypeUA2_S("", "UA2_", nuevoUA1, vecUA2);
+            TypeUA3_S tua3s = new TypeUA3_S("", "UA3_", nuevoUA1, vecUA3);
             // These companion entries are appended at the end rather than inserted at quien. Each
             // one holds nuevoUA1, so it is tied to the new UA1 by reference, not by position, and
             // its list order does not follow the UA1 order.
-            tUserfit.getVector_UA2_S().addElement(v1);
-            tUserfit.getVector_UA3_S().addElement(v2);
+            tUserfit.getVector_UA2_S().addElement(tua2s);
+            tUserfit.getVector_UA3_S().addElement(tua3s);
 
             AA1 vaa1 = new AA1("", "", "", "");
             AA2 vaa2 = new AA2("", "", "", "", "");
-            vvv1.addElement(vaa2);
-            vvv2.addElement(new TypeAA_S2(vaa1, vvv1));
-            vvv3.addElement(vaa1);
-            vvv4.addElement(new TypeAA_S3(vaa1, vaa2, new AA3("", "", "", "")));
-            // vvv3 holds the new AA1, vvv2 a TypeAA_S2 pairing that AA1 with vvv1, which holds the
-            // AA2, and vvv4 a TypeAA_S3 linking the same AA1 and AA2 with a blank AA3. All four
-            // vectors are locals, so each call builds a fresh set.
-            tUserfit.getVector_AA_S().addElement(new TypeAA_S(nuevoUA1, vvv3, vvv2, vvv4));
+            vecAA2.addElement(vaa2);
+            vecAA_S2.addElement(new TypeAA_S2(vaa1, vecAA2));
+            vecAA1.addElement(vaa1);
+            vecAA3.addElement(new TypeAA_S3(vaa1, vaa2, new AA3("", "", "", "")));
+            // vecAA1 holds the new AA1, vecAA_S2 a TypeAA_S2 pairing that AA1 with vecAA2, which
+            // holds the AA2, and vecAA3 a TypeAA_S3 linking the same AA1 and AA2 with a blank AA3.
+            // All four vectors are locals, so each call builds a fresh set.
+            tUserfit.getVector_AA_S().addElement(new TypeAA_S(nuevoUA1, vecAA1, vecAA_S2, vecAA3));
             TypePAM tpam = new TypePAM(nuevoUA1, new Vector(100), new Vector(100), new Vector(100),
                     new Vector(100), new Vector(100), new Vector(100), new Vector(100));
             tUserfit.getVector_PAM().addElement(tpam);
@@ -11172,10 +11172,10 @@ if (hayFichero==1){
  * leaves everything unchanged.
  */
 void addRowPopupMenu(int posicion){
-	Vector vvv1 = new Vector(100);
-	Vector vvv2 = new Vector(100);
-	Vector vvv3 = new Vector(100);
-	Vector vvv4 = new Vector(100);
+	Vector vecAA2 = new Vector(100);
+	Vector vecAA_S2 = new Vector(100);
+	Vector vecAA1 = new Vector(100);
+	Vector vecAA3 = new Vector(100);
 	boolean add=false;
 
 	if (form==1){
@@ -11206,25 +11206,25 @@ void addRowPopupMenu(int posicion){
 			tUserfit.getVectorUA1().add(0,nuevoUA1);
 			quien=0;
 		}
-		UA2 u1 = new UA2("","","","","");
-		UA3 u2 = new UA3("","","","");
-		Vector vv1 = new Vector(100);
-		vv1.addElement(u1);
-		Vector vv2 = new Vector(100);
-		vv2.addElement(u2);
+		UA2 nuevoUA2 = new UA2("","","","","");
+		UA3 nuevoUA3 = new UA3("","","","");
+		Vector vecUA2 = new Vector(100);
+		vecUA2.addElement(nuevoUA2);
+		Vector vecUA3 = new Vector(100);
+		vecUA3.addElement(nuevoUA3);
 		// These companion records each carry nuevoUA1 and are appended at the end rather than at
 		// quien. Their order therefore does not follow the UA1 order.
-		TypeUA2_S v1 = new TypeUA2_S("","UA2_",nuevoUA1,vv1);
-		TypeUA3_S v2 = new TypeUA3_S("","UA3_",nuevoUA1,vv2);
-		tUserfit.getVector_UA2_S().addElement(v1);
-		tUserfit.getVector_UA3_S().addElement(v2);
+		TypeUA2_S tua2s = new TypeUA2_S("","UA2_",nuevoUA1,vecUA2);
+		TypeUA3_S tua3s = new TypeUA3_S("","UA3_",nuevoUA1,vecUA3);
+		tUserfit.getVector_UA2_S().addElement(tua2s);
+		tUserfit.getVector_UA3_S().addElement(tua3s);
 		AA1 vaa1 = new AA1("","","","");
 		AA2 vaa2 = new AA2("","","","","");
-		vvv1.addElement(vaa2);
-		vvv2.addElement(new TypeAA_S2(vaa1,vvv1));
-		vvv3.addElement(vaa1);
-		vvv4.addElement(new TypeAA_S3(vaa1,vaa2,new AA3("","","","")));
-		tUserfit.getVector_AA_S().addElement(new TypeAA_S(nuevoUA1,vvv3,vvv2,vvv4));
+		vecAA2.addElement(vaa2);
+		vecAA_S2.addElement(new TypeAA_S2(vaa1,vecAA2));
+		vecAA1.addElement(vaa1);
+		vecAA3.addElement(new TypeAA_S3(vaa1,vaa2,new AA3("","","","")));
+		tUserfit.getVector_AA_S().addElement(new TypeAA_S(nuevoUA1,vecAA1,vecAA_S2,vecAA3));
 		TypePAM tpam = new TypePAM(nuevoUA1,new Vector(100),new Vector(100),new Vector(100),new Vector(100),new Vector(100),new Vector(100),new Vector(100));
 
 		tUserfit.getVector_PAM().addElement(tpam);
@@ -12378,8 +12378,8 @@ void addRowPopupMenu(int posicion){
 				}
 			}
 			if(esta){
-			 UA3 rrr=(UA3)vua3s.elementAt(varx);
-			 rrr.setDesired(ccc.getText());
+			 UA3 varUA3=(UA3)vua3s.elementAt(varx);
+			 varUA3.setDesired(ccc.getText());
 			  
 		    }
 		    ccc=(JTextArea)VectorUA2Aux.elementAt(varx*5+3);
@@ -12763,12 +12763,12 @@ void addRowPopupMenu(int posicion){
               {
                  // UA1 rows have five text areas each, so for example vaux 7 falls in row 1.
                  UA1 varUA1 = (UA1) this.tUserfit.getVectorUA1().elementAt(vaux/5);
-                 // The UA1 entry is fetched before it is removed at 45, because its UA2, UA3, AA
+                 // The UA1 entry is fetched before it is removed below, because its UA2, UA3, AA
                  // and PAM entries are found by comparing against it.
-                 TypeUA2_S xxxx = darVector_UA2_S_UA1(this.tUserfit.getVector_UA2_S(),varUA1);
-                 this.tUserfit.getVector_UA2_S().removeElement(xxxx);
-                 TypeUA3_S zzzz = darVector_UA3_S_UA1(this.tUserfit.getVector_UA3_S(),varUA1);
-                 this.tUserfit.getVector_UA3_S().removeElement(zzzz);
+                 TypeUA2_S tua2s = darVector_UA2_S_UA1(this.tUserfit.getVector_UA2_S(),varUA1);
+                 this.tUserfit.getVector_UA2_S().removeElement(tua2s);
+                 TypeUA3_S tua3s = darVector_UA3_S_UA1(this.tUserfit.getVector_UA3_S(),varUA1);
+                 this.tUserfit.getVector_UA3_S().removeElement(tua3s);
                  this.tUserfit.getVectorUA1().removeElementAt(vaux/5);
                  for (int i=0;i<tUserfit.getVector_AA_S().size();i++)
                  {
@@ -13071,7 +13071,7 @@ void addRowPopupMenu(int posicion){
 
 
                     // This element is attached before it is filled. Its children are added through
-                    // n3 below, before n3 is reused at 166.
+                    // n3 below, before n3 is reused for ActionsNeeded.
                     n3 = doc.createElement("DesiredProductChars");
                     n2.appendChild(n3);
                         // recorrer  ua3_s
@@ -13096,7 +13096,7 @@ void addRowPopupMenu(int posicion){
                     varauxUA3 = (UA3) vauxua3.elementAt(zz);
 
 
-                    // These children go into the DesiredProductChars element from 114, and they
+                    // These children go into the DesiredProductChars element created above, and they
                     // must be added before n3 is reassigned for ActionsNeeded.
                     Node n4 = doc.createElement("Name");
                     n4.appendChild(doc.createTextNode(CodifyJumpToChar(varauxUA3.getDesired())));
@@ -13407,7 +13407,7 @@ void addRowPopupMenu(int posicion){
                     for(int pa1=0; pa1<tUserfit.getVector_UA3_S().size(); pa1++)
                     {
                         tua3s2 = (TypeUA3_S) tUserfit.getVector_UA3_S().elementAt(pa1);
-                 // The last matching TypeUA3_S supplies the vector. Positions written at 449 index
+                 // The last matching TypeUA3_S supplies the vector. Positions written below index
                  // into that vector.
                  if(vavv.equals(tua3s2.getvarUA1()))
                      VectorUA3 = tua3s2.getvectorUA3();
@@ -13503,7 +13503,7 @@ void addRowPopupMenu(int posicion){
 
                     VectorAA3 = new Vector(100);
 
-                    // This loop reuses taas, so it no longer holds the TypeAA_S found at 183. The
+                    // This loop reuses taas, so it no longer holds the TypeAA_S found above. The
                     // scenario code above has already finished with that value.
                     for(int pa1=0; pa1<tUserfit.getVector_AA_S().size(); pa1++)
                     {
@@ -13515,7 +13515,7 @@ void addRowPopupMenu(int posicion){
 
                              // VectorAA3 is rebuilt for each row from the AA_S3 wrappers, holding
                              // only their AA3 values in the same order. That is why the position
-                             // at 534 matches the order of getVecAA3.
+                             // found below matches the order of getVecAA3.
                              VectorAA3 = new Vector(100);
 
                              TypeAA_S3 taas3 = null;
@@ -13615,7 +13615,7 @@ void addRowPopupMenu(int posicion){
 
 
             // n1 now names the Product element. Every section down to FunctionalSpecification
-            // attaches to it, so n1 must not be reassigned before 857.
+            // attaches to it, so n1 must not be reassigned before then.
             n1 = doc.createElement("Product");
             root.appendChild(n1);
 
@@ -13967,11 +13967,11 @@ void addRowPopupMenu(int posicion){
               // The file is opened only after the whole tree has been built and serialized into
               // the StringWriter. An exception anywhere above therefore leaves an existing file at
               // this path untouched.
-              FileOutputStream fileProp = new FileOutputStream(fichero);
+              FileOutputStream fileOut = new FileOutputStream(fichero);
                 String resultString = stringOut.toString();
                 // The bytes are in the encoding that the XML declaration names.
-                fileProp.write(resultString.getBytes(format.getEncoding()));
-                fileProp.close();
+                fileOut.write(resultString.getBytes(format.getEncoding()));
+                fileOut.close();
                 return true;
 
         } catch (Exception ee) {
@@ -15342,9 +15342,9 @@ try
 
 
 	// Opening the stream replaces any existing file at fichero.
-	FileOutputStream fileProp=new FileOutputStream(fichero);
-	fileProp.write(resultString.getBytes(format.getEncoding()));
-	fileProp.close();
+	FileOutputStream fileOut=new FileOutputStream(fichero);
+	fileOut.write(resultString.getBytes(format.getEncoding()));
+	fileOut.close();
     }
 catch(Exception ee)
 	{
@@ -16537,7 +16537,7 @@ saveFormInVectors();
 
 
    /** Creating the tree  DOM tree from the vector for online form Requirements Summary*/
-    void ConvertVectors_TreeDomRS(String PEStakeholder) {
+    void ConvertVectors_TreeDomRS(String RSStakeholder) {
         // Same shape as the ProductEnvironment tree, with the section RequirementsSummary and four
         // fields per row. Two entries give eight field elements under TABLE.
         saveFormInVectors();
@@ -22334,7 +22334,7 @@ void GetFormsPAM(Node node){
                             varUA1aux = new UA1("","","","","");
                             // Only the first child of each element is read, so text split into
                             // several nodes is cut after the first piece. The new format passes
-                            // values through CodifyCharToJump; the old one from 231 on does not.
+                            // values through CodifyCharToJump; loadStakeholder_old does not.
                             varUA1aux.setCategory(CodifyCharToJump(children2.item(0).getNodeValue()));
                         }else{
                             varUA1aux = new UA1("","","","","");
@@ -22704,31 +22704,31 @@ void GetFormsPAM(Node node){
 		tUserfit.setVectorUE3(new Vector(100));
 		Cost = new Vector(100);
 		Priority = new Vector(100);
-        Vector vvv1 = new Vector(100);
-        Vector vvv2 = new Vector(100);
-        Vector vvv3 = new Vector(100);
-        Vector vvv4 = new Vector(100);
-		Vector vvv5 = new Vector(100);
-        Vector vvv6 = new Vector(100);
+        Vector vecUA2 = new Vector(100);
+        Vector vecUA3 = new Vector(100);
+        Vector vecAA_S2 = new Vector(100);
+        Vector vecAA2 = new Vector(100);
+		Vector vecAA1 = new Vector(100);
+        Vector vecAA3 = new Vector(100);
         AA1 vaa1;
         AA2 vaa2;
         UA1 auxua1 = new UA1("","","","","");
         // auxua1 is one shared instance. The UA2, UA3, AA and PAM entries built below all hold
         // this same object, not copies, so they all refer to the first stakeholder row.
         tUserfit.getVectorUA1().addElement(auxua1);
-        vvv1.addElement(new UA2("","","","",""));
-        vvv2.addElement(new UA3("","","",""));
-        tUserfit.getVector_UA2_S().addElement(new TypeUA2_S("","UA2_",auxua1, vvv1));
-        tUserfit.getVector_UA3_S().addElement(new TypeUA3_S("","UA3_",auxua1,vvv2));
+        vecUA2.addElement(new UA2("","","","",""));
+        vecUA3.addElement(new UA3("","","",""));
+        tUserfit.getVector_UA2_S().addElement(new TypeUA2_S("","UA2_",auxua1, vecUA2));
+        tUserfit.getVector_UA3_S().addElement(new TypeUA3_S("","UA3_",auxua1,vecUA3));
         vaa1 = new AA1("","","","");
         vaa2 = new AA2("","","","","");
-        vvv4.addElement(vaa2);
-        vvv3.addElement(new TypeAA_S2(vaa1,vvv4));
+        vecAA2.addElement(vaa2);
+        vecAA_S2.addElement(new TypeAA_S2(vaa1,vecAA2));
         // vaa1 and vaa2 are shared in the same way between these lists and the TypeAA_S2 and
         // TypeAA_S3 entries.
-        vvv5.addElement(vaa1);
-		vvv6.addElement(new TypeAA_S3(vaa1,vaa2, new AA3("","","","")));
-		tUserfit.getVector_AA_S().addElement(new TypeAA_S(auxua1,vvv5,vvv3,vvv6));
+        vecAA1.addElement(vaa1);
+		vecAA3.addElement(new TypeAA_S3(vaa1,vaa2, new AA3("","","","")));
+		tUserfit.getVector_AA_S().addElement(new TypeAA_S(auxua1,vecAA1,vecAA_S2,vecAA3));
         TypePAM tpam = new TypePAM(auxua1,new Vector(100),new Vector(100),new Vector(100),new Vector(100),new Vector(100),new Vector(100),new Vector(100));
         tUserfit.getVector_PAM().addElement(tpam);
         hayFichero=1;
