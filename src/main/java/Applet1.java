@@ -1611,9 +1611,9 @@ public class Applet1 extends JFrame {
    if(formu==2001)
    {
 	  jButton4.setVisible(true);
-	  // String.valueOf turns a null stake into "null", so the key becomes "UA2_null" instead of
+	  // A null stake turns into "null", so the key becomes "UA2_null" instead of
 	  // failing here.
-	  TypeUA2_S tua2s = darVector_UA2_S(tUserfit.Vector_UA2_S, String.valueOf("UA2_").concat(String.valueOf(stake)));
+	  TypeUA2_S tua2s = darVector_UA2_S(tUserfit.Vector_UA2_S, "UA2_" + stake);
 	  // The lookup result is dereferenced at once, so a record must exist for the key.
 	  stakeholder=tua2s.getStakeholder();
 
@@ -1626,7 +1626,7 @@ public class Applet1 extends JFrame {
   if(formu==2002)
    {
 	  jButton4.setVisible(true);
-	  TypeUA3_S tua3s = darVector_UA3_S(tUserfit.Vector_UA3_S, String.valueOf("UA3_").concat(String.valueOf(stake)));
+	  TypeUA3_S tua3s = darVector_UA3_S(tUserfit.Vector_UA3_S, "UA3_" + stake);
 	  stakeholder=tua3s.getStakeholder();
 
 	  form=2002;
@@ -1637,7 +1637,7 @@ public class Applet1 extends JFrame {
 
   if(formu==2003)
    {
-	  TypeAA_S taas = estaVectorAA1S(tUserfit.Vector_AA_S, String.valueOf("AA1_").concat(String.valueOf(stake)));
+	  TypeAA_S taas = estaVectorAA1S(tUserfit.Vector_AA_S, "AA1_" + stake);
 
 	  form=2003;
 	  jButton4.setVisible(true);
@@ -1655,10 +1655,10 @@ public class Applet1 extends JFrame {
    {
 	  // The AA2 key joins stake and scena with an underscore, e.g. stake "S1" and scena "2" give
 	  // "AA2_S1_2".
-	  TypeAA_S2 taas2= estaVectorAA2S(tUserfit.Vector_AA_S, String.valueOf(String.valueOf(String.valueOf("AA2_").concat(String.valueOf(stake))).concat(String.valueOf("_"))).concat(String.valueOf(scena)));
+	  TypeAA_S2 taas2= estaVectorAA2S(tUserfit.Vector_AA_S, "AA2_" + stake + "_" + scena);
 	  // Both lookups use the same key: taas4 supplies the stakeholder category, and taas2 supplies
 	  // the scenario, date and vector.
-	  TypeAA_S taas4 = estaVectorAA2Sb(tUserfit.Vector_AA_S, String.valueOf(String.valueOf(String.valueOf("AA2_").concat(String.valueOf(stake))).concat(String.valueOf("_"))).concat(String.valueOf(scena)));
+	  TypeAA_S taas4 = estaVectorAA2Sb(tUserfit.Vector_AA_S, "AA2_" + stake + "_" + scena);
 
 	  form=2004;
 	  jButton4.setVisible(true);
@@ -1677,7 +1677,7 @@ public class Applet1 extends JFrame {
    
    if(formu==2005)
     {
-	  TypeAA_S taas3= estaVectorAA3S(tUserfit.Vector_AA_S, String.valueOf("AA3_").concat(String.valueOf(stake)));
+	  TypeAA_S taas3= estaVectorAA3S(tUserfit.Vector_AA_S, "AA3_" + stake);
 
 	  form=2005;
 	  VarTypeAA_S=taas3;
@@ -1693,7 +1693,7 @@ public class Applet1 extends JFrame {
     {
     
 	  // The PAM branch leaves date and Title as they were and passes the whole record to formPAM.
-	  TypePAM tPAM1= estaVectorPAM (tUserfit.getVector_PAM(), String.valueOf("PAM_").concat(String.valueOf(stake)));
+	  TypePAM tPAM1= estaVectorPAM (tUserfit.getVector_PAM(), "PAM_" + stake);
 
 	  form=2006;
  	  jButton4.setVisible(true);
@@ -1795,7 +1795,7 @@ public class Applet1 extends JFrame {
     // The file is read one byte per call, and each byte is decoded on its own with the platform
     // default charset.
     byte[] b = new byte[1];
-	while (fis.read(b) != -1) ficher=ficher.concat(String.valueOf(new String(b)));
+	while (fis.read(b) != -1) ficher=ficher.concat(new String(b));
 	fis.close();
 
     ficher2=ConvertJumpHtml(ficher);
@@ -1812,7 +1812,7 @@ public class Applet1 extends JFrame {
   catch (Exception e){
 	// Errors are only printed and never rethrown, so the caller cannot tell whether the file was
 	// rewritten.
-	System.out.println(String.valueOf("Error: ").concat(String.valueOf(e)));
+	System.out.println("Error: " + e);
   }
  }
 
@@ -1839,7 +1839,7 @@ void PrinterUA1( PrinterJob printJob)
 	transformer.transform(domSource, new StreamResult(new FileOutputStream("temporal.html")));
 
     // With user.dir "/work" and separator "/", this is "/work/FormPrint".
-    File fil=new File(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint")));
+    File fil=new File(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint");
     
     // mkdir returns false when the folder already exists; the result is ignored, so an existing
     // folder is reused. It creates only one level.
@@ -1847,14 +1847,14 @@ void PrinterUA1( PrinterJob printJob)
             
     // The same transformer runs a second time on the same source to produce the copy kept in
     // FormPrint.
-    transformer.transform(domSource, new StreamResult(new FileOutputStream(String.valueOf(String.valueOf(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint"))).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("UA1.html")))));
+    transformer.transform(domSource, new StreamResult(new FileOutputStream(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint" + System.getProperty("file.separator") + "UA1.html")));
     
     // The FormPrint copy is post-processed in place; temporal.html is not.
-    ChangeFile(String.valueOf(String.valueOf(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint"))).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("UA1.html")));        
+    ChangeFile(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint" + System.getProperty("file.separator") + "UA1.html");        
   }
   catch(Exception e)
    {
-     System.out.println(String.valueOf("ErrorUA1-->").concat(String.valueOf(e)));
+     System.out.println("ErrorUA1-->" + e);
    }
   // The delete sits outside the try, so temporal.html is removed after both success and a caught
   // failure.
@@ -1881,21 +1881,21 @@ void PrinterUA2(String stri, PrinterJob printJob)
 	
 	transformer.transform(domSource, new StreamResult(new FileOutputStream("temporal.html")));
 
-    File fil=new File(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint")));
+    File fil=new File(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint");
     
     fil.mkdir();
     
     // Only '/' is replaced, so "A/B" is written as "A_B.html" directly inside FormPrint.
     String stri2=stri.replace('/','_');
     
-    	transformer.transform(domSource, new StreamResult(new FileOutputStream(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint"))).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf(stri2))).concat(String.valueOf(".html")))));
+    	transformer.transform(domSource, new StreamResult(new FileOutputStream(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint" + System.getProperty("file.separator") + stri2 + ".html")));
     	
-   	ChangeFile(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint"))).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf(stri2))).concat(String.valueOf(".html")));
+   	ChangeFile(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint" + System.getProperty("file.separator") + stri2 + ".html");
     
   }
   catch(Exception e)
    {
-     System.out.println(String.valueOf("ErrorUA2-->").concat(String.valueOf(e)));
+     System.out.println("ErrorUA2-->" + e);
    }
   File xx = new File("temporal.html");
   xx.delete();
@@ -1918,20 +1918,20 @@ void PrinterUA3(String stri, PrinterJob printJob)
 	
 	transformer.transform(domSource, new StreamResult(new FileOutputStream("temporal.html")));
 
-    File fil=new File(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint")));
+    File fil=new File(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint");
     
     fil.mkdir();
     
     String stri2=stri.replace('/','_');
     
-    	transformer.transform(domSource, new StreamResult(new FileOutputStream(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint"))).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf(stri2))).concat(String.valueOf(".html")))));
+    	transformer.transform(domSource, new StreamResult(new FileOutputStream(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint" + System.getProperty("file.separator") + stri2 + ".html")));
     	
-   	ChangeFile(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint"))).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf(stri2))).concat(String.valueOf(".html")));
+   	ChangeFile(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint" + System.getProperty("file.separator") + stri2 + ".html");
     
   }
   catch(Exception e)
    {
-     System.out.println(String.valueOf("ErrorUA3-->").concat(String.valueOf(e)));
+     System.out.println("ErrorUA3-->" + e);
    }
   File xx = new File("temporal.html");
   xx.delete();
@@ -1956,20 +1956,20 @@ void PrinterAA1(String stri, PrinterJob printJob)
 	
 	transformer.transform(domSource, new StreamResult(new FileOutputStream("temporal.html")));
 
-    File fil=new File(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint")));
+    File fil=new File(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint");
     
     fil.mkdir();
     
     String stri2=stri.replace('/','_');
     
-    	transformer.transform(domSource, new StreamResult(new FileOutputStream(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint"))).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf(stri2))).concat(String.valueOf(".html")))));
+    	transformer.transform(domSource, new StreamResult(new FileOutputStream(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint" + System.getProperty("file.separator") + stri2 + ".html")));
     	
-   	ChangeFile(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint"))).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf(stri2))).concat(String.valueOf(".html")));
+   	ChangeFile(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint" + System.getProperty("file.separator") + stri2 + ".html");
     
   }
   catch(Exception e)
    {
-     System.out.println(String.valueOf("ErrorAA1-->").concat(String.valueOf(e)));
+     System.out.println("ErrorAA1-->" + e);
    }
   File xx = new File("temporal.html");
   xx.delete();
@@ -1992,20 +1992,20 @@ void PrinterAA2(String stri, PrinterJob printJob)
 	
 	transformer.transform(domSource, new StreamResult(new FileOutputStream("temporal.html")));
 
-    File fil=new File(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint")));
+    File fil=new File(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint");
     
     fil.mkdir();
     
     String stri2=stri.replace('/','_');
     
-    	transformer.transform(domSource, new StreamResult(new FileOutputStream(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint"))).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf(stri2))).concat(String.valueOf(".html")))));
+    	transformer.transform(domSource, new StreamResult(new FileOutputStream(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint" + System.getProperty("file.separator") + stri2 + ".html")));
     	
-   	ChangeFile(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint"))).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf(stri2))).concat(String.valueOf(".html")));
+   	ChangeFile(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint" + System.getProperty("file.separator") + stri2 + ".html");
     
   }
   catch(Exception e)
    {
-     System.out.println(String.valueOf("ErrorAA2-->").concat(String.valueOf(e)));
+     System.out.println("ErrorAA2-->" + e);
    }
   File xx = new File("temporal.html");
   xx.delete();
@@ -2028,20 +2028,20 @@ void PrinterAA2(String stri, PrinterJob printJob)
 	
 	transformer.transform(domSource, new StreamResult(new FileOutputStream("temporal.html")));
 
-    File fil=new File(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint")));
+    File fil=new File(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint");
     
     fil.mkdir();
     
     String stri2=stri.replace('/','_');
     
-    	transformer.transform(domSource, new StreamResult(new FileOutputStream(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint"))).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf(stri2))).concat(String.valueOf(".html")))));
+    	transformer.transform(domSource, new StreamResult(new FileOutputStream(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint" + System.getProperty("file.separator") + stri2 + ".html")));
     	
-   	ChangeFile(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint"))).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf(stri2))).concat(String.valueOf(".html")));
+   	ChangeFile(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint" + System.getProperty("file.separator") + stri2 + ".html");
     
   }
   catch(Exception e)
    {
-     System.out.println(String.valueOf("ErrorAA3-->").concat(String.valueOf(e)));
+     System.out.println("ErrorAA3-->" + e);
    }
   File xx = new File("temporal.html");
   xx.delete();
@@ -2065,18 +2065,18 @@ void PrinterPA(String stri, PrinterJob printJob)
 	
 	transformer.transform(domSource, new StreamResult(new FileOutputStream("temporal.html")));
 
-    File fil=new File(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint")));
+    File fil=new File(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint");
     
     fil.mkdir();
     
-    transformer.transform(domSource, new StreamResult(new FileOutputStream(String.valueOf(String.valueOf(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint"))).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("PA.html")))));
+    transformer.transform(domSource, new StreamResult(new FileOutputStream(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint" + System.getProperty("file.separator") + "PA.html")));
     
-    ChangeFile(String.valueOf(String.valueOf(String.valueOf(String.valueOf(System.getProperty("user.dir")).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("FormPrint"))).concat(String.valueOf(System.getProperty("file.separator")))).concat(String.valueOf("PA.html")));
+    ChangeFile(System.getProperty("user.dir") + System.getProperty("file.separator") + "FormPrint" + System.getProperty("file.separator") + "PA.html");
     
   }
   catch(Exception e)
    {
-     System.out.println(String.valueOf("ErrorPA-->").concat(String.valueOf(e)));
+     System.out.println("ErrorPA-->" + e);
    }
   File xx = new File("temporal.html");
   xx.delete();
@@ -6962,8 +6962,8 @@ void jComboBox_focusGained(FocusEvent e) {
             jLabel18.setVisible(false);
             jScrollPane31.setVisible(false);
             jTextArea2.setVisible(false);
-            // String.valueOf turns a null stakeholder into "null", which gives "PAM_null".
-            jLabel19.setText("PAM_".concat(String.valueOf(stakeholder)));
+            // A null stakeholder turns into "null", which gives "PAM_null".
+            jLabel19.setText("PAM_" + stakeholder);
             date.setText(tpam1.getdatePAM());
 	    String []opciones=new String[8];
 	    opciones[0]="";
@@ -7547,9 +7547,9 @@ void jComboBox_focusGained(FocusEvent e) {
             jLabel18.setVisible(false);
             jScrollPane31.setVisible(false);
             jTextArea2.setVisible(false);
-            // String.valueOf turns a null stakeholder into the text "null", which gives the title
+            // A null stakeholder turns into the text "null", which gives the title
             // "PAM_null".
-            jLabel19.setText(String.valueOf("PAM_").concat(String.valueOf(stakeholder)));
+            jLabel19.setText("PAM_" + stakeholder);
             date.setText(tpam1.getdatePAM());
             String [] opciones={"","Low?","Low","Medium?","Medium","High","High?","N/A"};
 
@@ -9507,11 +9507,11 @@ if (hayFichero==1){
             TypeUA2_S varua2s = (TypeUA2_S) tUserfit.getVector_UA2_S().elementAt(i);
             // A stakeholder value of 3 yields a group "UA2_3_3" holding leaves "UA2_3" and
             // "UA3_3". Two entries with the same stakeholder give two groups with the same names.
-            category3 = new DefaultMutableTreeNode("UA2_3_".concat(String.valueOf(varua2s.getStakeholder())));
+            category3 = new DefaultMutableTreeNode("UA2_3_" + varua2s.getStakeholder());
             category2.add(category3);
-            book = new DefaultMutableTreeNode("UA2_".concat(String.valueOf(varua2s.getStakeholder())));
+            book = new DefaultMutableTreeNode("UA2_" + varua2s.getStakeholder());
             category3.add(book);
-            book = new DefaultMutableTreeNode("UA3_".concat(String.valueOf(varua2s.getStakeholder())));
+            book = new DefaultMutableTreeNode("UA3_" + varua2s.getStakeholder());
             category3.add(book);
         }
         category = new DefaultMutableTreeNode("AA");
@@ -9520,21 +9520,21 @@ if (hayFichero==1){
             TypeAA_S tAAS = (TypeAA_S) tUserfit.getVector_AA_S().elementAt(i);
             // There is one AA group per entry, named from its UA1 category. For example, category
             // 2 gives "AA_2", "AA1_2" and "AA2-3_2".
-            category2 = new DefaultMutableTreeNode("AA_".concat(String.valueOf(tAAS.getUA1().getCategory())));
+            category2 = new DefaultMutableTreeNode("AA_" + tAAS.getUA1().getCategory());
             category.add(category2);
-            book = new DefaultMutableTreeNode("AA1_".concat(String.valueOf(tAAS.getUA1().getCategory())));
+            book = new DefaultMutableTreeNode("AA1_" + tAAS.getUA1().getCategory());
             category2.add(book);
-            category3 = new DefaultMutableTreeNode("AA2-3_".concat(String.valueOf(tAAS.getUA1().getCategory())));
+            category3 = new DefaultMutableTreeNode("AA2-3_" + tAAS.getUA1().getCategory());
             category2.add(category3);
             for (int j = 0; j < tAAS.getVectorDeAA_S2().size(); j++) {
                 TypeAA_S2 tAAS2 = (TypeAA_S2) tAAS.getVectorDeAA_S2().elementAt(j);
                 // The AA2 leaf name joins category and scenario list with an underscore. Category
                 // 2 with scenario list 5 gives "AA2_2_5".
-                book = new DefaultMutableTreeNode("AA2_".concat(String.valueOf(tAAS.getUA1().getCategory())).concat(String.valueOf("_")).concat(String.valueOf(tAAS2.getvarAA1().getListScenarios())));
+                book = new DefaultMutableTreeNode("AA2_" + tAAS.getUA1().getCategory() + "_" + tAAS2.getvarAA1().getListScenarios());
                 category3.add(book);
             }
             // The AA3 leaf always comes after all the AA2 leaves of the same group.
-            book = new DefaultMutableTreeNode("AA3_".concat(String.valueOf(tAAS.getUA1().getCategory())));
+            book = new DefaultMutableTreeNode("AA3_" + tAAS.getUA1().getCategory());
             category3.add(book);
         }
         category = new DefaultMutableTreeNode("PA");
@@ -9558,7 +9558,7 @@ if (hayFichero==1){
         // An empty vector leaves PAM with no children.
         for (int pi = 0; pi < tUserfit.getVector_PAM().size(); pi++) {
             TypePAM tpam = (TypePAM) tUserfit.getVector_PAM().elementAt(pi);
-            book = new DefaultMutableTreeNode("PAM_".concat(String.valueOf(tpam.getVarUA1().getCategory())));
+            book = new DefaultMutableTreeNode("PAM_" + tpam.getVarUA1().getCategory());
             category.add(book);
         }
         category = new DefaultMutableTreeNode("RS");
