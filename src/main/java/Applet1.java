@@ -33,7 +33,6 @@ import java.io.FileOutputStream;
 import java.io.StringWriter;
 import java.net.URL;
 import java.util.Vector;
-import javax.help.CSH;
 import javax.help.HelpBroker;
 import javax.help.HelpSet;
 import javax.swing.BorderFactory;
@@ -1034,11 +1033,9 @@ public class Applet1 extends JFrame {
 
 
     Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
-    // Height is 98% of the screen, cut down by intValue: a 1080-pixel screen gives 1058.4, so
+    // Height is 98% of the screen, cut down to an int: a 1080-pixel screen gives 1058.4, so
     // 1058. Width is the full screen width.
-    Double ib = new Double(screenSize.height*0.98);
-
-    Dimension frameSize = new Dimension(screenSize.width , ib.intValue());
+    Dimension frameSize = new Dimension(screenSize.width , (int) (screenSize.height*0.98));
     jButton3.setVisible(false);
     // This size replaces the fixed 1027 x 655 set earlier.
     this.setSize(frameSize);
@@ -1131,7 +1128,7 @@ public class Applet1 extends JFrame {
     // The help set is read from the working directory, not the classpath: a user.dir of /home/u
     // gives "file:/home/u/Help.hs". When it is missing or unreadable, hb stays null and Help does
     // nothing.
-    String path=new String("file:"+System.getProperty("user.dir")+System.getProperty("file.separator")+"Help.hs");
+    String path="file:"+System.getProperty("user.dir")+System.getProperty("file.separator")+"Help.hs";
     URL hsURL = new URL(path);
      ClassLoader c= ClassLoader.getSystemClassLoader();
      hs = new HelpSet(c,hsURL);
@@ -1140,7 +1137,7 @@ public class Applet1 extends JFrame {
 
     try{
     // Same lookup as for Help.hs, using Example.hs in the working directory.
-    String path1=new String("file:"+System.getProperty("user.dir")+System.getProperty("file.separator")+"Example.hs");
+    String path1="file:"+System.getProperty("user.dir")+System.getProperty("file.separator")+"Example.hs";
     URL hsURLExample = new URL(path1);
      ClassLoader cExample= ClassLoader.getSystemClassLoader();
      hsExample = new HelpSet(cExample,hsURLExample);
@@ -1479,8 +1476,6 @@ public class Applet1 extends JFrame {
         }
         catch(Exception e1) { }
         try {
-          CSH.DisplayHelpFromSource displayHelp =
-              new CSH.DisplayHelpFromSource(hbPrint);
           // Makes the help window visible.
           hbPrint.setDisplayed(true);
         }
@@ -3088,7 +3083,7 @@ void PrinterPA(String stri, PrinterJob printJob)
             formUA1();
           }
           else {
-            jScrollPane2.getViewport().add(new Mipanel(), "Center");
+            jScrollPane2.getViewport().add(new Mipanel(), BorderLayout.CENTER);
             jScrollPane2.updateUI();
             jPanel1.remove(jPanel);
             hayFichero = 0;
@@ -3496,8 +3491,6 @@ void PrinterPA(String stri, PrinterJob printJob)
         // Any failure, including a broker that is still null, is caught and only prints an empty
         // line, so the item then does nothing visible.
         try {
-          new CSH.
-              DisplayHelpFromSource(hb);
           hb.setDisplayed(true);
         }
         catch (Exception es) {
@@ -3506,8 +3499,6 @@ void PrinterPA(String stri, PrinterJob printJob)
       }
       else if (item == Example1) {
         try {
-          new CSH.
-              DisplayHelpFromSource(hbExample);
           hbExample.setDisplayed(true);
         }
         catch (Exception es) {
@@ -7512,7 +7503,7 @@ void jComboBox_focusGained(FocusEvent e) {
 	    // fila now equals the number of grid rows. For example, 4 PA columns, 2 UA3 and 3 AA3 give
 	    // rows 0..10, so fila is 11 and the preferred size below is 200*7=1400 by 70*11=770.
 	    fila++;
-	    jScrollPane2.getViewport().add(jPanel1, "Center");
+	    jScrollPane2.getViewport().add(jPanel1, BorderLayout.CENTER);
 	    jPanel1.setPreferredSize(new Dimension(200*(numeroPA+3),70*fila));
 
 	    // Keeps the current width and sets the height to 450.
@@ -18883,7 +18874,7 @@ void GetFormsPAM(Node node){
 					               	 // PAM element with no recognised children still adds an
 					               	 // entry.
 					               	 tPAM=new TypePAM(varUA1x,new Vector<>(100),new Vector<>(100),new Vector<>(100),new Vector<>(100),new Vector<>(100),new Vector<>(100),new Vector<>(100) );
-		   	            	 		 tUserfit.getVector_PAM().addElement((Object)tPAM);
+		   	            	 		 tUserfit.getVector_PAM().addElement(tPAM);
 					               	 for (j2=0;j2<len2;j2++){
 							               	 
 					                         node = children2.item(j2);
@@ -18939,7 +18930,7 @@ void GetFormsPAM(Node node){
 			
 			        				jcb.setBorder(BorderFactory.createLineBorder(Color.black));
 			        				auxTypeA=new Type_PA_jComboBox(tPA,jcb);
-			        				tPAM.getVectorPAM1().addElement((Object)auxTypeA);
+			        				tPAM.getVectorPAM1().addElement(auxTypeA);
 		 			       			}
 					                }
 		                         
@@ -18958,7 +18949,7 @@ void GetFormsPAM(Node node){
 					
 					        				jcb.setBorder(BorderFactory.createLineBorder(Color.black));
 					        				auxTypeA=new Type_PA_jComboBox(tPA,jcb);
-					        				tPAM.getVectorPAM2().addElement((Object)auxTypeA);
+					        				tPAM.getVectorPAM2().addElement(auxTypeA);
 				 			       			}
 						                }
 					
@@ -18978,7 +18969,7 @@ void GetFormsPAM(Node node){
     				 			        		
         				 			        		ts=new TypeSummary(jtac2,tPA);
         				 			        			
-    				 			        			tPAM.getVectorSummary().addElement((Object)ts);
+    				 			        			tPAM.getVectorSummary().addElement(ts);
 				 			       			}
 							                }
 			                         
@@ -19045,7 +19036,7 @@ void GetFormsPAM(Node node){
 			  										auxvec=new Vector<TypeUA3Uno>(100);
 			  										auxvec.addElement(tua31);
 			  										tua32=new TypeUA3Dos(varUA3aux,auxvec);
-			  										tPAM.getVectorUA31().addElement((Object)tua32);
+			  										tPAM.getVectorUA31().addElement(tua32);
 			  									}
 										      	     }
 										    }		
@@ -19150,7 +19141,7 @@ void GetFormsPAM(Node node){
 			  										auxvec=new Vector<TypeAA3Uno>(100);
 			  										auxvec.addElement(taa31);
 			  										taa32=new TypeAA3Dos(varAA3aux,auxvec);
-			  									tPAM.getVectorAA31().addElement((Object)taa32);
+			  									tPAM.getVectorAA31().addElement(taa32);
 			  									}
 										      	     }
 										    }		
@@ -19184,7 +19175,7 @@ void GetFormsPAM(Node node){
 				    												}
 				    								 				if (esta==0){
 				    								 					tpsdx=new TypePrioritySummaryDos(jtac,jtac2,varAA3aux);
-     				 						    							tPAM.getVectorPrioritySummaryDos().addElement((Object)tpsdx);
+     				 						    							tPAM.getVectorPrioritySummaryDos().addElement(tpsdx);
 				    								 				}
 				 										}
 				 										    }
